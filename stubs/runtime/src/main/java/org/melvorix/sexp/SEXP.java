@@ -1,0 +1,610 @@
+/*
+ * Stand-in for the R interpreter's values: a plain model of R's objects, not an interpreter.
+ * Vectors (logical, integer, double, character, raw, list) with attributes, NULL, symbols,
+ * pairlists, environments, closures and external pointers. A closure's body may be a function
+ * written in Java (see javaFunction): that is what apply() runs; no R code is parsed or run.
+ *
+ * The slots follow R's own layout: a pairlist has car, cdr and tag; a closure keeps its formals in
+ * car, its body in cdr and its environment in tag; an environment keeps its frame in data and its
+ * enclosure in car; an external pointer keeps its address in data, its tag in tag and its
+ * protected value in car.
+ */
+package org.melvorix.sexp;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+public class SEXP {
+  public static final int NILSXP = 0;
+  public static final int SYMSXP = 1;
+  public static final int LISTSXP = 2;
+  public static final int CLOSXP = 3;
+  public static final int ENVSXP = 4;
+  public static final int BUILTINSXP = 8;
+  public static final int LGLSXP = 10;
+  public static final int INTSXP = 13;
+  public static final int REALSXP = 14;
+  public static final int STRSXP = 16;
+  public static final int VECSXP = 19;
+  public static final int EXTPTRSXP = 22;
+  public static final int RAWSXP = 24;
+
+  public static final int NA_INTEGER = Integer.MIN_VALUE;
+  public static final int NA_LOGICAL = Integer.MIN_VALUE;
+  /** R's NA for doubles: a NaN with payload 1954. A character NA is a null String. */
+  public static final double NA_REAL = Double.longBitsToDouble(0x7FF00000000007A2L);
+
+  public static final SEXP R_NilValue = new SEXP(NILSXP, null);
+
+  private static final Map<String, SEXP> SYMBOLS = new HashMap<>();
+
+  private final int type;
+  private Object data;
+  private Map<String, SEXP> attributes;
+  private SEXP car = R_NilValue;
+  private SEXP cdr = R_NilValue;
+  private SEXP tag = R_NilValue;
+
+  private SEXP(int type, Object data) {
+    this.type = type;
+    this.data = data;
+  }
+
+  // ---- construction ----
+
+  public static SEXP allocVector(int type, int length) {
+    switch (type) {
+      case LGLSXP:
+      case INTSXP:
+        return new SEXP(type, new int[length]);
+      case REALSXP:
+        return new SEXP(type, new double[length]);
+      case STRSXP:
+        return new SEXP(type, new String[length]);
+      case RAWSXP:
+        return new SEXP(type, new byte[length]);
+      case VECSXP:
+        SEXP[] elements = new SEXP[length];
+        Arrays.fill(elements, R_NilValue);
+        return new SEXP(type, elements);
+      default:
+        throw error("cannot allocate a vector of type %d", type);
+    }
+  }
+
+  public static SEXP allocMatrix(int type, int nrow, int ncol) {
+    SEXP matrix = allocVector(type, nrow * ncol);
+    matrix.setAttrib("dim", intVector(nrow, ncol));
+    return matrix;
+  }
+
+  public static SEXP intVector(int... values) {
+    return new SEXP(INTSXP, values);
+  }
+
+  public static SEXP realVector(double... values) {
+    return new SEXP(REALSXP, values);
+  }
+
+  public static SEXP stringVector(String... values) {
+    return new SEXP(STRSXP, values);
+  }
+
+  public static SEXP rawVector(byte... values) {
+    return new SEXP(RAWSXP, values);
+  }
+
+  public static SEXP logicalVector(boolean... values) {
+    int[] ints = new int[values.length];
+    for (int i = 0; i < values.length; i++) {
+      ints[i] = values[i] ? 1 : 0;
+    }
+    return new SEXP(LGLSXP, ints);
+  }
+
+  public static SEXP list(SEXP... elements) {
+    return new SEXP(VECSXP, elements);
+  }
+
+  /** A list with names, from alternating names and values. */
+  public static SEXP namedList(Object... namesAndValues) {
+    int n = namesAndValues.length / 2;
+    SEXP list = allocVector(VECSXP, n);
+    String[] names = new String[n];
+    for (int i = 0; i < n; i++) {
+      names[i] = (String) namesAndValues[2 * i];
+      list.elements()[i] = (SEXP) namesAndValues[2 * i + 1];
+    }
+    list.setAttrib("names", stringVector(names));
+    return list;
+  }
+
+  public static SEXP ScalarInteger(int value) {
+    return intVector(value);
+  }
+
+  public static SEXP ScalarReal(double value) {
+    return realVector(value);
+  }
+
+  public static SEXP ScalarLogical(int value) {
+    return new SEXP(LGLSXP, new int[] {value == NA_LOGICAL ? NA_LOGICAL : value != 0 ? 1 : 0});
+  }
+
+  public static SEXP mkString(String value) {
+    return stringVector(value);
+  }
+
+  /** The symbol with this name; symbols are unique. */
+  public static synchronized SEXP install(String name) {
+    return SYMBOLS.computeIfAbsent(name, n -> new SEXP(SYMSXP, n));
+  }
+
+  public static SEXP cons(SEXP car, SEXP cdr) {
+    SEXP cell = new SEXP(LISTSXP, null);
+    cell.car = car;
+    cell.cdr = cdr;
+    return cell;
+  }
+
+  public static SEXP newEnv(SEXP enclosure) {
+    SEXP env = new SEXP(ENVSXP, new LinkedHashMap<String, SEXP>());
+    env.car = enclosure;
+    return env;
+  }
+
+  public static SEXP closure(SEXP formals, SEXP body, SEXP env) {
+    SEXP closure = new SEXP(CLOSXP, null);
+    closure.car = formals;
+    closure.cdr = body;
+    closure.tag = env;
+    return closure;
+  }
+
+  /** A closure whose body is a function written in Java, applied to the evaluated arguments. */
+  public static SEXP javaFunction(Function<SEXP[], SEXP> body) {
+    return closure(R_NilValue, new SEXP(BUILTINSXP, body), R_NilValue);
+  }
+
+  public static SEXP externalPtr(Object address, SEXP tag, SEXP prot) {
+    SEXP pointer = new SEXP(EXTPTRSXP, address);
+    pointer.tag = tag;
+    pointer.car = prot;
+    return pointer;
+  }
+
+  /** R's error(): the R-level error a routine raises. */
+  public static RError error(String format, Object... args) {
+    throw new RError(String.format(format, args));
+  }
+
+  public static boolean ISNA(double value) {
+    return Double.isNaN(value) && (Double.doubleToRawLongBits(value) & 0xFFFFFFFFL) == 1954;
+  }
+
+  // ---- access ----
+
+  public int type() {
+    return type;
+  }
+
+  public boolean isNull() {
+    return type == NILSXP;
+  }
+
+  public boolean isNumeric() {
+    return type == INTSXP || type == REALSXP || type == LGLSXP;
+  }
+
+  public int length() {
+    switch (type) {
+      case NILSXP:
+        return 0;
+      case LGLSXP:
+      case INTSXP:
+        return ints().length;
+      case REALSXP:
+        return reals().length;
+      case STRSXP:
+        return strings().length;
+      case RAWSXP:
+        return raw().length;
+      case VECSXP:
+        return elements().length;
+      case LISTSXP:
+        return 1 + cdr.length();
+      case ENVSXP:
+        return frame().size();
+      default:
+        return 1;
+    }
+  }
+
+  /** Data of a logical or integer vector. */
+  public int[] ints() {
+    return (int[]) dataOf(LGLSXP, INTSXP);
+  }
+
+  public double[] reals() {
+    return (double[]) dataOf(REALSXP, REALSXP);
+  }
+
+  public String[] strings() {
+    return (String[]) dataOf(STRSXP, STRSXP);
+  }
+
+  public byte[] raw() {
+    return (byte[]) dataOf(RAWSXP, RAWSXP);
+  }
+
+  public SEXP[] elements() {
+    return (SEXP[]) dataOf(VECSXP, VECSXP);
+  }
+
+  private Object dataOf(int oneType, int otherType) {
+    if (type != oneType && type != otherType) {
+      throw error("expected a vector of type %d, got type %d", otherType, type);
+    }
+    return data;
+  }
+
+  /** The element of a list with this name, or NULL. */
+  public SEXP getElement(String name) {
+    SEXP names = getAttrib("names");
+    for (int i = 0; i < names.length(); i++) {
+      if (name.equals(names.strings()[i])) {
+        return elements()[i];
+      }
+    }
+    return R_NilValue;
+  }
+
+  public SEXP getAttrib(String name) {
+    SEXP value = attributes == null ? null : attributes.get(name);
+    return value == null ? R_NilValue : value;
+  }
+
+  public void setAttrib(String name, SEXP value) {
+    if (value.isNull()) {
+      if (attributes != null) {
+        attributes.remove(name);
+      }
+      return;
+    }
+    if (attributes == null) {
+      attributes = new LinkedHashMap<>();
+    }
+    attributes.put(name, value);
+  }
+
+  public Map<String, SEXP> attributes() {
+    return attributes == null ? Collections.emptyMap() : Collections.unmodifiableMap(attributes);
+  }
+
+  /** Copies the attributes of {@code from}, except names, dim and dimnames, as R does. */
+  public void copyMostAttrib(SEXP from) {
+    for (Map.Entry<String, SEXP> entry : from.attributes().entrySet()) {
+      String name = entry.getKey();
+      if (!name.equals("names") && !name.equals("dim") && !name.equals("dimnames")) {
+        setAttrib(name, entry.getValue());
+      }
+    }
+  }
+
+  public boolean inherits(String className) {
+    return Arrays.asList(getAttrib("class").isNull() ? new String[0] : getAttrib("class").strings())
+        .contains(className);
+  }
+
+  public int nrows() {
+    SEXP dim = getAttrib("dim");
+    return dim.isNull() ? length() : dim.ints()[0];
+  }
+
+  public int ncols() {
+    SEXP dim = getAttrib("dim");
+    return dim.isNull() ? 1 : dim.ints()[1];
+  }
+
+  // ---- coercion ----
+
+  public int asInteger() {
+    return coerce(INTSXP).length() == 0 ? NA_INTEGER : coerce(INTSXP).ints()[0];
+  }
+
+  public double asReal() {
+    return coerce(REALSXP).length() == 0 ? NA_REAL : coerce(REALSXP).reals()[0];
+  }
+
+  public int asLogical() {
+    return coerce(LGLSXP).length() == 0 ? NA_LOGICAL : coerce(LGLSXP).ints()[0];
+  }
+
+  public String asString() {
+    return coerce(STRSXP).length() == 0 ? null : coerce(STRSXP).strings()[0];
+  }
+
+  /** R's coerceVector between the atomic types; attributes are kept. */
+  public SEXP coerce(int toType) {
+    if (type == toType) {
+      return this;
+    }
+    int n = length();
+    SEXP result = allocVector(toType, n);
+    for (int i = 0; i < n; i++) {
+      switch (toType) {
+        case LGLSXP:
+          double d = realAt(i);
+          result.ints()[i] = Double.isNaN(d) ? NA_LOGICAL : d != 0 ? 1 : 0;
+          break;
+        case INTSXP:
+          double v = realAt(i);
+          result.ints()[i] = Double.isNaN(v) ? NA_INTEGER : (int) v;
+          break;
+        case REALSXP:
+          result.reals()[i] = realAt(i);
+          break;
+        case STRSXP:
+          result.strings()[i] = stringAt(i);
+          break;
+        case VECSXP:
+          result.elements()[i] = elementAt(i);
+          break;
+        default:
+          throw error("cannot coerce type %d to type %d", type, toType);
+      }
+    }
+    if (attributes != null) {
+      result.attributes = new LinkedHashMap<>(attributes);
+    }
+    return result;
+  }
+
+  private double realAt(int i) {
+    switch (type) {
+      case LGLSXP:
+      case INTSXP:
+        return ints()[i] == NA_INTEGER ? NA_REAL : ints()[i];
+      case REALSXP:
+        return reals()[i];
+      case RAWSXP:
+        return raw()[i] & 0xFF;
+      case STRSXP:
+        String s = strings()[i];
+        if (s == null) {
+          return NA_REAL;
+        }
+        if (s.equals("TRUE") || s.equals("T")) {
+          return 1;
+        }
+        if (s.equals("FALSE") || s.equals("F")) {
+          return 0;
+        }
+        try {
+          return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+          return NA_REAL;
+        }
+      default:
+        throw error("cannot coerce type %d to a number", type);
+    }
+  }
+
+  private String stringAt(int i) {
+    switch (type) {
+      case LGLSXP:
+        return ints()[i] == NA_LOGICAL ? null : ints()[i] != 0 ? "TRUE" : "FALSE";
+      case INTSXP:
+        return ints()[i] == NA_INTEGER ? null : Integer.toString(ints()[i]);
+      case REALSXP:
+        double d = reals()[i];
+        return Double.isNaN(d) && ISNA(d) ? null
+            : d == Math.rint(d) && !Double.isInfinite(d) ? Long.toString((long) d) : Double.toString(d);
+      case SYMSXP:
+        return printName();
+      default:
+        throw error("cannot coerce type %d to character", type);
+    }
+  }
+
+  private SEXP elementAt(int i) {
+    switch (type) {
+      case LGLSXP:
+        return ScalarLogical(ints()[i]);
+      case INTSXP:
+        return ScalarInteger(ints()[i]);
+      case REALSXP:
+        return ScalarReal(reals()[i]);
+      case STRSXP:
+        return mkString(strings()[i]);
+      case RAWSXP:
+        return rawVector(raw()[i]);
+      default:
+        throw error("cannot coerce type %d to a list", type);
+    }
+  }
+
+  /** R's duplicate(): a deep copy; environments, symbols and NULL are shared, as in R. */
+  public SEXP duplicate() {
+    if (type == NILSXP || type == SYMSXP || type == ENVSXP || type == BUILTINSXP) {
+      return this;
+    }
+    SEXP copy = new SEXP(type, data);
+    switch (type) {
+      case LGLSXP:
+      case INTSXP:
+        copy.data = ints().clone();
+        break;
+      case REALSXP:
+        copy.data = reals().clone();
+        break;
+      case STRSXP:
+        copy.data = strings().clone();
+        break;
+      case RAWSXP:
+        copy.data = raw().clone();
+        break;
+      case VECSXP:
+        SEXP[] elements = elements().clone();
+        for (int i = 0; i < elements.length; i++) {
+          elements[i] = elements[i].duplicate();
+        }
+        copy.data = elements;
+        break;
+      default:
+        break;
+    }
+    copy.car = type == EXTPTRSXP ? car : car.duplicate();
+    copy.cdr = cdr.duplicate();
+    copy.tag = type == CLOSXP || type == EXTPTRSXP || type == LISTSXP ? tag : tag.duplicate();
+    if (attributes != null) {
+      copy.attributes = new LinkedHashMap<>();
+      for (Map.Entry<String, SEXP> entry : attributes.entrySet()) {
+        copy.attributes.put(entry.getKey(), entry.getValue().duplicate());
+      }
+    }
+    return copy;
+  }
+
+  // ---- symbols, pairlists, closures, environments, external pointers ----
+
+  public String printName() {
+    return (String) dataOf(SYMSXP, SYMSXP);
+  }
+
+  public SEXP car() {
+    return car;
+  }
+
+  public SEXP cdr() {
+    return cdr;
+  }
+
+  public SEXP tag() {
+    return tag;
+  }
+
+  public SEXP formals() {
+    return car;
+  }
+
+  public SEXP body() {
+    return cdr;
+  }
+
+  public SEXP closureEnv() {
+    return tag;
+  }
+
+  public void setFormals(SEXP formals) {
+    car = formals;
+  }
+
+  public void setBody(SEXP body) {
+    cdr = body;
+  }
+
+  public void setClosureEnv(SEXP env) {
+    tag = env;
+  }
+
+  /** Applies a closure whose body is a Java function to already evaluated arguments. */
+  @SuppressWarnings("unchecked")
+  public SEXP apply(SEXP... args) {
+    if (type != CLOSXP || cdr.type != BUILTINSXP) {
+      throw error("attempt to apply non-function");
+    }
+    return ((Function<SEXP[], SEXP>) cdr.data).apply(args);
+  }
+
+  @SuppressWarnings("unchecked")
+  private Map<String, SEXP> frame() {
+    return (Map<String, SEXP>) dataOf(ENVSXP, ENVSXP);
+  }
+
+  public SEXP enclosure() {
+    return car;
+  }
+
+  public void defineVar(String name, SEXP value) {
+    frame().put(name, value);
+  }
+
+  /** The value bound to {@code name} here or in an enclosing environment, or null if unbound. */
+  public SEXP findVar(String name) {
+    for (SEXP env = this; env.type == ENVSXP; env = env.car) {
+      SEXP value = env.frame().get(name);
+      if (value != null) {
+        return value;
+      }
+    }
+    return null;
+  }
+
+  /** The function bound to {@code name}, skipping bindings that are not functions, as R does. */
+  public SEXP findFun(String name) {
+    for (SEXP env = this; env.type == ENVSXP; env = env.car) {
+      SEXP value = env.frame().get(name);
+      if (value != null && value.type == CLOSXP) {
+        return value;
+      }
+    }
+    throw error("could not find function \"%s\"", name);
+  }
+
+  public Object externalPtrAddress() {
+    return dataOf(EXTPTRSXP, EXTPTRSXP);
+  }
+
+  public void clearExternalPtr() {
+    dataOf(EXTPTRSXP, EXTPTRSXP);
+    data = null;
+  }
+
+  /** A short printed form, in the spirit of R's print(). */
+  @Override
+  public String toString() {
+    List<String> items = new ArrayList<>();
+    switch (type) {
+      case NILSXP:
+        return "NULL";
+      case SYMSXP:
+        return printName();
+      case CLOSXP:
+        return "<function>";
+      case ENVSXP:
+        return "<environment>";
+      case EXTPTRSXP:
+        return "<pointer: " + data + ">";
+      case RAWSXP:
+        for (byte b : raw()) {
+          items.add(String.format("%02x", b));
+        }
+        break;
+      case STRSXP:
+        for (String s : strings()) {
+          items.add(s == null ? "NA" : "\"" + s + "\"");
+        }
+        break;
+      case VECSXP:
+        SEXP names = getAttrib("names");
+        for (int i = 0; i < length(); i++) {
+          String name = names.isNull() ? "[[" + (i + 1) + "]]" : "$" + names.strings()[i];
+          items.add(name + " " + elements()[i]);
+        }
+        return "list(" + String.join(", ", items) + ")";
+      default:
+        SEXP text = coerce(STRSXP);
+        for (String s : text.strings()) {
+          items.add(s == null ? "NA" : s);
+        }
+    }
+    return String.join(" ", items);
+  }
+}
