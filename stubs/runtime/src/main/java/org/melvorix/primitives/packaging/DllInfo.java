@@ -76,13 +76,17 @@ public class DllInfo {
     }
   }
 
-  /** A unit's own table of .Call routines, from names and argument counts, as R_CallMethodDef[]. */
-  public static Ptr callMethodTable(Class<?> unit, Object... namesAndArgCounts) {
-    int n = namesAndArgCounts.length / 2;
+  /**
+   * A unit's own table of .Call routines, R_CallMethodDef[], from triples of the class that holds
+   * the routine, its name and its argument count.
+   */
+  public static Ptr callMethodTable(Object... unitNameArgCount) {
+    int n = unitNameArgCount.length / 3;
     Ptr table = MixedPtr.malloc(Ptr.POINTER_BYTES * ENTRY_WORDS * (n + 1));
     for (int i = 0; i < n; i++) {
-      String name = (String) namesAndArgCounts[2 * i];
-      int numArgs = (Integer) namesAndArgCounts[2 * i + 1];
+      Class<?> unit = (Class<?>) unitNameArgCount[3 * i];
+      String name = (String) unitNameArgCount[3 * i + 1];
+      int numArgs = (Integer) unitNameArgCount[3 * i + 2];
       MethodType type = MethodType.methodType(SEXP.class, Collections.nCopies(numArgs, SEXP.class));
       try {
         MethodHandle handle = MethodHandles.publicLookup().findStatic(unit, name, type);
