@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
+import org.melvorix.gcc.runtime.MixedPtr;
+import org.melvorix.gcc.runtime.Ptr;
+
 public class SEXP {
   public static final int NILSXP = 0;
   public static final int SYMSXP = 1;
@@ -177,6 +180,20 @@ public class SEXP {
     pointer.tag = tag;
     pointer.car = prot;
     return pointer;
+  }
+
+  /**
+   * How C++ code holds an R value by reference or by value (an Rcpp vector or data frame, an
+   * Rcpp::String, a std::string): memory whose first word holds the value. Strings are character
+   * vectors of length one.
+   */
+  public static Ptr reference(SEXP value) {
+    return MixedPtr.holding(value);
+  }
+
+  /** The R value that a reference made by {@link #reference} holds. */
+  public static SEXP dereference(Ptr reference) {
+    return (SEXP) ((MixedPtr) reference).getObject(0);
   }
 
   /** R's error(): the R-level error a routine raises. */
