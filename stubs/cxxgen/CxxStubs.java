@@ -150,7 +150,8 @@ public class CxxStubs {
       public Void visitMethodInvocation(MethodInvocationTree call, MethodTree method) {
         if (call.getMethodSelect() instanceof MemberSelectTree) {
           MemberSelectTree select = (MemberSelectTree) call.getMethodSelect();
-          String target = select.getExpression().toString();
+          String qualified = select.getExpression().toString();
+          String target = qualified.substring(qualified.lastIndexOf('.') + 1);
           if (target.endsWith("__")) {
             Map<String, String> parameters = new LinkedHashMap<>();
             for (VariableTree p : method.getParameters()) {
