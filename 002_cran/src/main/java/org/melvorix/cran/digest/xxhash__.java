@@ -1,5 +1,7 @@
 package org.melvorix.cran.digest;
 
+import java.util.function.BiConsumer;
+
 import org.melvorix.gcc.runtime.BytePtr;
 import org.melvorix.gcc.runtime.Ptr;
 
@@ -61,25 +63,34 @@ public class xxhash__ {
   public static int XXH32_update(Ptr statePtr, Ptr input, int len) {
     statePtr.setInt(0, statePtr.getInt(0) + len);
     statePtr.setInt(4, statePtr.getInt(4) | (len >= 16 || statePtr.getInt(0) >= 16 ? 1 : 0));
-    int memsize = statePtr.getInt(40);
-    Ptr mem = statePtr.pointerPlus(24);
-    if (memsize + len < 16) {
+    buffer(statePtr, input, len, 24, 40, 16, xxhash__::stripe32);
+    return OK;
+  }
+
+  /**
+   * Adds len bytes to the state's buffer of one stripe (at memAt, its fill at memsizeAt),
+   * processing each full stripe.
+   */
+  private static void buffer(Ptr state, Ptr input, int len, int memAt, int memsizeAt, int stripe,
+      BiConsumer<Ptr, Ptr> process) {
+    int memsize = state.getInt(memsizeAt);
+    Ptr mem = state.pointerPlus(memAt);
+    if (memsize + len < stripe) {
       mem.pointerPlus(memsize).memcpy(input, len);
-      statePtr.setInt(40, memsize + len);
-      return OK;
+      state.setInt(memsizeAt, memsize + len);
+      return;
     }
     int at = 0;
     if (memsize > 0) {
-      mem.pointerPlus(memsize).memcpy(input, 16 - memsize);
-      stripe32(statePtr, mem);
-      at = 16 - memsize;
+      mem.pointerPlus(memsize).memcpy(input, stripe - memsize);
+      process.accept(state, mem);
+      at = stripe - memsize;
     }
-    for (; at + 16 <= len; at += 16) {
-      stripe32(statePtr, input.pointerPlus(at));
+    for (; at + stripe <= len; at += stripe) {
+      process.accept(state, input.pointerPlus(at));
     }
     mem.memcpy(input.pointerPlus(at), len - at);
-    statePtr.setInt(40, len - at);
-    return OK;
+    state.setInt(memsizeAt, len - at);
   }
 
   private static void stripe32(Ptr state, Ptr data) {
@@ -166,24 +177,7 @@ public class xxhash__ {
 
   public static int XXH64_update(Ptr statePtr, Ptr input, int len) {
     statePtr.setLong(0, statePtr.getLong(0) + len);
-    int memsize = statePtr.getInt(72);
-    Ptr mem = statePtr.pointerPlus(40);
-    if (memsize + len < 32) {
-      mem.pointerPlus(memsize).memcpy(input, len);
-      statePtr.setInt(72, memsize + len);
-      return OK;
-    }
-    int at = 0;
-    if (memsize > 0) {
-      mem.pointerPlus(memsize).memcpy(input, 32 - memsize);
-      stripe64(statePtr, mem);
-      at = 32 - memsize;
-    }
-    for (; at + 32 <= len; at += 32) {
-      stripe64(statePtr, input.pointerPlus(at));
-    }
-    mem.memcpy(input.pointerPlus(at), len - at);
-    statePtr.setInt(72, len - at);
+    buffer(statePtr, input, len, 40, 72, 32, xxhash__::stripe64);
     return OK;
   }
 
