@@ -118,8 +118,9 @@ public class MASS__ {
 
   /**
    * Sets up isoMDS: n dissimilarities among r points, configurations in c dimensions, ord the
-   * (0-based) order of the dissimilarities, ord2 its inverse (the rank of each pair), x the
-   * starting configuration (r x c) and p the power of the Minkowski distance.
+   * (0-based) order of the dissimilarities, ord2 its inverse (the rank of each pair), xx the
+   * starting configuration (r x c, which VR_mds_dovm is given again) and p the power of the
+   * Minkowski distance.
    */
   public static void VR_mds_init_data(Ptr pn, Ptr pc, Ptr pr, Ptr orde, Ptr ordee, Ptr xx, Ptr p) {
     Object previous = Context.enter();
@@ -141,11 +142,6 @@ public class MASS__ {
       Context.set__MASS$d(new DoublePtr(new double[n]));
       Context.set__MASS$y(new DoublePtr(new double[n]));
       Context.set__MASS$yf(new DoublePtr(new double[n]));
-      double[] x = new double[Context.get__MASS$dimx()];
-      for (int i = 0; i < x.length; i++) {
-        x[i] = xx.getAlignedDouble(i);
-      }
-      Context.set__MASS$x(new DoublePtr(x));
     } finally {
       Context.CURRENT.set(previous);
     }
@@ -160,7 +156,6 @@ public class MASS__ {
       Context.set__MASS$d(DoublePtr.NULL);
       Context.set__MASS$y(DoublePtr.NULL);
       Context.set__MASS$yf(DoublePtr.NULL);
-      Context.set__MASS$x(DoublePtr.NULL);
     } finally {
       Context.CURRENT.set(previous);
     }
