@@ -332,19 +332,23 @@ public class SEXP {
   // ---- coercion ----
 
   public int asInteger() {
-    return coerce(INTSXP).length() == 0 ? NA_INTEGER : coerce(INTSXP).ints()[0];
+    SEXP value = coerce(INTSXP);
+    return value.length() == 0 ? NA_INTEGER : value.ints()[0];
   }
 
   public double asReal() {
-    return coerce(REALSXP).length() == 0 ? NA_REAL : coerce(REALSXP).reals()[0];
+    SEXP value = coerce(REALSXP);
+    return value.length() == 0 ? NA_REAL : value.reals()[0];
   }
 
   public int asLogical() {
-    return coerce(LGLSXP).length() == 0 ? NA_LOGICAL : coerce(LGLSXP).ints()[0];
+    SEXP value = coerce(LGLSXP);
+    return value.length() == 0 ? NA_LOGICAL : value.ints()[0];
   }
 
   public String asString() {
-    return coerce(STRSXP).length() == 0 ? null : coerce(STRSXP).strings()[0];
+    SEXP value = coerce(STRSXP);
+    return value.length() == 0 ? null : value.strings()[0];
   }
 
   /** R's coerceVector between the atomic types; attributes are kept. */
