@@ -346,8 +346,9 @@ public class colorspace__ {
   }
 
   /**
-   * sRGB_to_RColor(rgb, fixup): an sRGB matrix to "#RRGGBB" strings. Values out of [0, 1] are
-   * clipped when fixup is TRUE, else the colour is NA; a row with NA is NA.
+   * sRGB_to_RColor(rgb, fixup): an sRGB matrix to "#RRGGBB" strings. Each value is scaled to
+   * 0..255 and rounded; one out of that range is clipped when fixup is TRUE, else the colour is NA;
+   * a row with NA is NA.
    */
   public static SEXP sRGB_to_RColor(SEXP rgb, SEXP fixup) {
     int n = checkColor(rgb);
@@ -358,10 +359,11 @@ public class colorspace__ {
       StringBuilder hex = new StringBuilder("#");
       for (int k = 0; k < 3 && hex != null; k++) {
         double v = in[i + n * k];
-        if (Double.isNaN(v) || !fix && (v < 0 || v > 1)) {
+        long c = Math.round(255 * v);
+        if (Double.isNaN(v) || !fix && (c < 0 || c > 255)) {
           hex = null;
         } else {
-          hex.append(String.format("%02X", (int) (255 * Math.max(0, Math.min(1, v)) + 0.5)));
+          hex.append(String.format("%02X", Math.max(0, Math.min(255, c))));
         }
       }
       out[i] = hex == null ? null : hex.toString();

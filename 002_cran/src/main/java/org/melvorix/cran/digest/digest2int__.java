@@ -23,7 +23,7 @@ public class digest2int__ {
     return hash;
   }
 
-  /** digest2int(x, seed): the hash of each string of x; NA stays NA. */
+  /** digest2int(x, seed): the hash of each string of x; NA is hashed as the text "NA", as R hands it. */
   public static SEXP digest2int(SEXP x, SEXP seed) {
     if (x.type() != SEXP.STRSXP) {
       throw SEXP.error("x must be a character vector");
@@ -32,8 +32,7 @@ public class digest2int__ {
     int[] result = new int[x.length()];
     for (int i = 0; i < result.length; i++) {
       String value = x.strings()[i];
-      result[i] = value == null ? SEXP.NA_INTEGER
-          : jenkins_one_at_a_time_hash(BytePtr.nullTerminatedString(value), s);
+      result[i] = jenkins_one_at_a_time_hash(BytePtr.nullTerminatedString(value == null ? "NA" : value), s);
     }
     return SEXP.intVector(result);
   }

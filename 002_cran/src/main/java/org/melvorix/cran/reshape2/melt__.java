@@ -141,6 +141,11 @@ public class melt__ extends melt__Library {
     int[] ids = SEXP.dereference(id_ind).ints();
     int[] measures = SEXP.dereference(measure_ind).ints();
     String[] names = frame.getAttrib("names").strings();
+    for (int measure : measures) {
+      if (frame.elements()[measure].type() == SEXP.VECSXP) {
+        throw SEXP.error("Can't melt data.frames with non-atomic 'measure' columns");
+      }
+    }
 
     Map<String, SEXP> columns = new LinkedHashMap<>();
     for (int id : ids) {

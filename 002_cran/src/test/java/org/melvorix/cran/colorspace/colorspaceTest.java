@@ -72,7 +72,7 @@ public class colorspaceTest {
     SEXP linear = dll.dotCall("hex_to_RGB", SEXP.stringVector("#FF8000"), SEXP.logicalVector(true));
     assertArrayEquals(new double[] {1, 0.21586, 0}, linear.reals(), 1e-5);
 
-    SEXP srgb = colors(new double[] {1, 0.5, 0}, new double[] {1.2, 0.5, -0.1}, new double[] {SEXP.NA_REAL, 0, 0});
+    SEXP srgb = colors(new double[] {1 + Math.ulp(1.0), 0.5, -1e-12}, new double[] {1.2, 0.5, -0.1}, new double[] {SEXP.NA_REAL, 0, 0});
     assertArrayEquals(new String[] {"#FF8000", "#FF8000", null},
         dll.dotCall("sRGB_to_RColor", srgb, SEXP.logicalVector(true)).strings());
     assertArrayEquals(new String[] {"#FF8000", null, null},

@@ -124,9 +124,10 @@ public class digestTest {
 
   @Test
   public void digest2intIsJenkinsOneAtATime() {
-    // one-at-a-time("a") = 0xca2e9442, of the fox 0x519e91f5; with seed 42, "a" gives 0xa247c469
+    // one-at-a-time("a") = 0xca2e9442, of the fox 0x519e91f5, of "NA" (how R hands NA) 0xbdaca30f;
+    // with seed 42, "a" gives 0xa247c469
     SEXP hashes = dll.dotCall("digest2int", SEXP.stringVector("a", FOX, null), SEXP.intVector(0));
-    assertArrayEquals(new int[] {0xca2e9442, 0x519e91f5, SEXP.NA_INTEGER}, hashes.ints());
+    assertArrayEquals(new int[] {0xca2e9442, 0x519e91f5, 0xbdaca30f}, hashes.ints());
     assertEquals(0xa247c469, dll.dotCall("digest2int", SEXP.stringVector("a"), SEXP.intVector(42)).ints()[0]);
   }
 

@@ -55,16 +55,16 @@ public class reshape2Test {
   @Test
   public void meltsStringsAndFactorsUnderTwoIdColumns() {
     SEXP frame = dataFrame("n", SEXP.intVector(1, 2), "g", factor(new int[] {1, 2}, "p", "q"),
-        "num", SEXP.realVector(0.5, 7), "chr", SEXP.stringVector("u", "v"), "fac", factor(new int[] {2, 1}, "lo", "hi"));
+        "num", SEXP.realVector(1.0 / 3, 1e5), "chr", SEXP.stringVector("u", "v"), "fac", factor(new int[] {2, 1}, "lo", "hi"));
     SEXP asLabels = melt(frame, new int[] {0, 1}, new int[] {2, 3, 4}, SEXP.R_NilValue, true, false);
     assertArrayEquals(new int[] {1, 2, 1, 2, 1, 2}, asLabels.getElement("n").ints());
     SEXP g = asLabels.getElement("g");
     assertArrayEquals(new int[] {1, 2, 1, 2, 1, 2}, g.ints());
     assertArrayEquals(new String[] {"p", "q"}, g.getAttrib("levels").strings());
-    assertArrayEquals(new String[] {"0.5", "7", "u", "v", "hi", "lo"}, asLabels.getElement("value").strings());
+    assertArrayEquals(new String[] {"0.333333333333333", "1e+05", "u", "v", "hi", "lo"}, asLabels.getElement("value").strings());
 
     SEXP asCodes = melt(frame, new int[] {0, 1}, new int[] {4, 2}, SEXP.R_NilValue, false, false);
-    assertArrayEquals(new double[] {2, 1, 0.5, 7}, asCodes.getElement("value").reals(), 0);
+    assertArrayEquals(new double[] {2, 1, 1.0 / 3, 1e5}, asCodes.getElement("value").reals(), 0);
     assertArrayEquals(new String[] {"fac", "num"}, asCodes.getElement("variable").getAttrib("levels").strings());
 
     SEXP asFactor = melt(frame, new int[] {0}, new int[] {3, 4}, SEXP.R_NilValue, true, true);
@@ -84,7 +84,7 @@ public class reshape2Test {
   }
 
   @Test
-  public void indicesOutOfRangeAreErrors() {
+  public void badIndicesAndListMeasuresAreErrors() {
     SEXP frame = dataFrame("id", SEXP.intVector(1), "x", SEXP.intVector(2));
     try {
       melt(frame, new int[] {0}, new int[] {1, 2}, SEXP.R_NilValue, false, false);
@@ -97,6 +97,13 @@ public class reshape2Test {
       fail();
     } catch (RError e) {
       assertEquals("Invalid id index: -1", e.getMessage());
+    }
+    SEXP listColumn = dataFrame("id", SEXP.intVector(1), "x", SEXP.list(SEXP.intVector(2)));
+    try {
+      melt(listColumn, new int[] {0}, new int[] {1}, SEXP.R_NilValue, false, false);
+      fail();
+    } catch (RError e) {
+      assertEquals("Can't melt data.frames with non-atomic 'measure' columns", e.getMessage());
     }
   }
 }

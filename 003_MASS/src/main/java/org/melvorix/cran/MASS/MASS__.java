@@ -5,6 +5,7 @@ import org.melvorix.gcc.runtime.IntPtr;
 import org.melvorix.gcc.runtime.Ptr;
 import org.melvorix.primitives.Native;
 import org.melvorix.primitives.packaging.DllInfo;
+import org.melvorix.sexp.SEXP;
 
 /**
  * MASS.c: the package's start, the binned kernel-density statistics behind the bandwidth selectors
@@ -32,7 +33,7 @@ public class MASS__ {
 
   /**
    * Bins the n(n-1)/2 pairwise distances of x[0..n-1] into nb bins of width d (out), covering
-   * 1.01 times the range of x; cnt[k] counts the distances in [k d, (k+1) d).
+   * 1.01 times the range of x; cnt[k] counts the pairs whose bin indices (int) (x / d) differ by k.
    */
   public static void VR_den_bin(Ptr n, Ptr nb, Ptr d, Ptr x, Ptr cnt) {
     int nn = n.getInt();
@@ -50,7 +51,7 @@ public class MASS__ {
     }
     for (int i = 1; i < nn; i++) {
       for (int j = 0; j < i; j++) {
-        int bin = (int) (Math.abs(x.getAlignedDouble(i) - x.getAlignedDouble(j)) / width);
+        int bin = Math.abs((int) (x.getAlignedDouble(i) / width) - (int) (x.getAlignedDouble(j) / width));
         cnt.setAlignedInt(bin, cnt.getAlignedInt(bin) + 1);
       }
     }
@@ -407,6 +408,9 @@ public class MASS__ {
     for (int j = 0; j < n; j++) {
       for (int i = j + 1; i < n; i++) {
         total += dd.getAlignedDouble(i + n * j);
+        if (distance(y, n, k, i, j) == 0) {
+          throw SEXP.error("initial configuration has duplicates");
+        }
       }
     }
     double e = sammonStress(dd, y, n, k) / total;

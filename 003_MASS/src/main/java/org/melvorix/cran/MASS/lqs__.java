@@ -99,13 +99,13 @@ public class lqs__ {
   /**
    * x: the n x p data, qn: how many points the ellipsoid must hold, mcd: 0 for the minimum-volume
    * ellipsoid, 1 for the minimum covariance determinant; sample, nwhich, ntrial as for lqs_fitlots.
-   * Each subset gives a mean and covariance; MVE's criterion is log det(cov) + p log(m), m the
-   * qn-th smallest squared Mahalanobis distance; MCD's is log det of the covariance of the qn
-   * points nearest the subset's mean. Out: deti the best criterion, bestone an indicator of length
-   * n of the points behind it (the subset for MVE, the qn points for MCD), sing the number of
-   * singular subsets.
+   * Each subset gives a mean and covariance; MVE's criterion is p log(m) + log det(Xc'Xc), m the
+   * qn-th smallest squared Mahalanobis distance and Xc the subset's centred points; MCD's is log
+   * det of the covariance of the qn points nearest the subset's mean. Out: deti the best
+   * criterion, sing the number of singular subsets, bestone an indicator of length n of the points
+   * within the best ellipsoid (squared distance at most m).
    */
-  public static void mve_fitlots(Ptr x, Ptr n, Ptr p, Ptr qn, Ptr mcd, Ptr sample, Ptr nwhich, Ptr ntrial, Ptr deti, Ptr bestone, Ptr sing) {
+  public static void mve_fitlots(Ptr x, Ptr n, Ptr p, Ptr qn, Ptr mcd, Ptr sample, Ptr nwhich, Ptr ntrial, Ptr deti, Ptr sing, Ptr bestone) {
     Object previous = Context.enter();
     try {
       int nn = n.getInt();
@@ -130,7 +130,7 @@ public class lqs__ {
         Arrays.sort(d2copy);
         double criterion;
         if (mcd.getInt() == 0) {
-          criterion = logdet + pp * Math.log(d2copy[q - 1]);
+          criterion = logdet + pp * Math.log(nw - 1.0) + pp * Math.log(d2copy[q - 1]);
         } else {
           for (int i = 0, k = 0; i < nn && k < q; i++) {
             if (d2[i] <= d2copy[q - 1]) {
@@ -145,12 +145,8 @@ public class lqs__ {
         }
         if (criterion < best) {
           best = criterion;
-          int[] members = mcd.getInt() == 0 ? which : nearest;
           for (int i = 0; i < nn; i++) {
-            bestone.setAlignedInt(i, 0);
-          }
-          for (int i = 0; i < (mcd.getInt() == 0 ? nw : q); i++) {
-            bestone.setAlignedInt(members[i], 1);
+            bestone.setAlignedInt(i, d2[i] <= d2copy[q - 1] ? 1 : 0);
           }
         }
       }

@@ -35,15 +35,15 @@ public class MASSTest {
 
   @Test
   public void binnedBandwidthStatistics() {
-    // x = 0, 1, 3: distances 1, 3, 2; three bins of width 3 * 1.01 / 3
+    // x = 0, 1, 3; three bins of width 3 * 1.01 / 3: bin indices 0, 0, 2, pairs 0, 2 and 2 apart
     DoublePtr d = reals(0);
     IntPtr cnt = ints(0, 0, 0);
     dll.dotC("VR_den_bin", ints(3), ints(3), d, reals(0, 1, 3), cnt);
     assertEquals(1.01, d.getDouble(), 1e-12);
-    assertArrayEquals(new int[] {1, 1, 1}, cnt.getArray());
+    assertArrayEquals(new int[] {1, 0, 2}, cnt.getArray());
 
-    // the binned distances are 0, 1.01, 2.02; h = 4 is a Gaussian kernel of sd 1
-    double[] delta = {0, 1.01, 2.02};
+    // the binned distances are 0, 2.02, 2.02; h = 4 is a Gaussian kernel of sd 1
+    double[] delta = {0, 2.02, 2.02};
     double ucv = 1 / (2 * 3 * Math.sqrt(Math.PI));
     double bcv = ucv;
     double psi4 = 3 * 3 * phi(0);
@@ -158,9 +158,11 @@ public class MASSTest {
       DoublePtr deti = reals(0);
       IntPtr sing = ints(0);
       dll.dotC("mve_fitlots", reals(x), ints(6), ints(2), ints(4), ints(mcd), ints(0), ints(3), ints(20),
-          deti, bestone, sing);
+          deti, sing, bestone);
       assertEquals(0, bestone.getAlignedInt(5));
-      assertEquals(mcd == 0 ? 3 : 4, java.util.Arrays.stream(bestone.getArray()).sum());
+      assertEquals(4, java.util.Arrays.stream(bestone.getArray()).sum());
+      // MVE's best triple is (1, 0), (0, 1), (1, 1): det(Xc'Xc) = 1/3, the fourth distance 4/3
+      assertEquals(mcd == 0 ? Math.log(16.0 / 27) : deti.getDouble(), deti.getDouble(), 1e-12);
       assertTrue(Double.isFinite(deti.getDouble()));
       // collinear triples: four on y = x, one on y = 1 - x (MCD also counts its singular 4-point sets)
       assertTrue(mcd == 0 ? sing.getInt() == 5 : sing.getInt() >= 5);
@@ -168,7 +170,7 @@ public class MASSTest {
   }
 
   @Test
-  public void hostChecksTheRegisteredArgumentCount() {
+  public void hostAndRoutineErrors() {
     try {
       dll.dotC("VR_den_bin", ints(3), ints(3), reals(0), reals(0, 1, 3));
       fail();
@@ -180,6 +182,13 @@ public class MASSTest {
       fail();
     } catch (RError e) {
       assertTrue(e.getMessage().contains("not in load table"));
+    }
+    try {
+      dll.dotC("VR_sammon", reals(0, 1, 1, 0), ints(2), ints(1), reals(3, 3), ints(10), reals(0), ints(0),
+          reals(0.2), reals(1e-4));
+      fail();
+    } catch (RError e) {
+      assertEquals("initial configuration has duplicates", e.getMessage());
     }
   }
 }

@@ -1,5 +1,7 @@
 package org.melvorix.cran.testthat;
 
+import java.util.ArrayList;
+
 import org.melvorix.sexp.SEXP;
 
 /**
@@ -8,8 +10,8 @@ import org.melvorix.sexp.SEXP;
 public class reassign__ {
 
   /**
-   * Overwrites old_fun, the function bound to name in env, with the formals, body and environment
-   * of new_fun, so that every holder of old_fun sees the new function.
+   * Overwrites old_fun, the function bound to name in env, with the formals, body, environment and
+   * attributes of new_fun, so that every holder of old_fun sees the new function.
    */
   public static SEXP reassign_function(SEXP name, SEXP env, SEXP old_fun, SEXP new_fun) {
     if (name.type() != SEXP.SYMSXP) {
@@ -27,6 +29,10 @@ public class reassign__ {
     old_fun.setFormals(new_fun.formals());
     old_fun.setBody(new_fun.body());
     old_fun.setClosureEnv(new_fun.closureEnv());
+    for (String attribute : new ArrayList<>(old_fun.attributes().keySet())) {
+      old_fun.setAttrib(attribute, SEXP.R_NilValue);
+    }
+    new_fun.attributes().forEach(old_fun::setAttrib);
     return SEXP.R_NilValue;
   }
 

@@ -64,6 +64,8 @@ public class testthatTest {
     SEXP oldFun = SEXP.closure(SEXP.cons(SEXP.R_NilValue, SEXP.R_NilValue),
         SEXP.javaFunction(a -> SEXP.mkString("old")).body(), oldEnv);
     SEXP newFun = SEXP.closure(SEXP.R_NilValue, SEXP.javaFunction(a -> SEXP.mkString("new")).body(), newEnv);
+    oldFun.setAttrib("srcref", SEXP.mkString("old"));
+    newFun.setAttrib("class", SEXP.mkString("new_class"));
     SEXP env = SEXP.newEnv(SEXP.R_NilValue);
     env.defineVar("f", oldFun);
     SEXP elsewhere = SEXP.list(oldFun);
@@ -74,6 +76,7 @@ public class testthatTest {
     assertEquals("new", elsewhere.elements()[0].apply().asString());
     assertSame(newEnv, oldFun.closureEnv());
     assertTrue(oldFun.formals().isNull());
+    assertEquals("[class]", oldFun.attributes().keySet().toString());
     try {
       dll.dotCall("reassign_function", SEXP.install("f"), env, oldFun, SEXP.mkString("new"));
       fail();

@@ -11,6 +11,8 @@
  */
 package org.melvorix.sexp;
 
+import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -424,14 +426,40 @@ public class SEXP {
       case INTSXP:
         return ints()[i] == NA_INTEGER ? null : Integer.toString(ints()[i]);
       case REALSXP:
-        double d = reals()[i];
-        return Double.isNaN(d) && ISNA(d) ? null
-            : d == Math.rint(d) && !Double.isInfinite(d) ? Long.toString((long) d) : Double.toString(d);
+        return realToString(reals()[i]);
       case SYMSXP:
         return printName();
       default:
         throw error("cannot coerce type %d to character", type);
     }
+  }
+
+  /**
+   * R's as.character of a double: up to 15 significant digits without trailing zeros, in fixed
+   * notation unless scientific notation is shorter.
+   */
+  public static String realToString(double d) {
+    if (Double.isNaN(d)) {
+      return ISNA(d) ? null : "NaN";
+    }
+    if (Double.isInfinite(d)) {
+      return d > 0 ? "Inf" : "-Inf";
+    }
+    if (d == 0) {
+      return "0";
+    }
+    BigDecimal value = new BigDecimal(d).round(new MathContext(15)).stripTrailingZeros();
+    int digits = value.precision();
+    int exponent = digits - value.scale() - 1;
+    int fixedWidth = exponent >= 0 ? Math.max(exponent + 1, digits) + (digits > exponent + 1 ? 1 : 0)
+        : digits - exponent + 1;
+    String exp = String.format("e%s%02d", exponent < 0 ? "-" : "+", Math.abs(exponent));
+    int sciWidth = digits + (digits > 1 ? 1 : 0) + exp.length();
+    if (fixedWidth <= sciWidth) {
+      return value.toPlainString();
+    }
+    String mantissa = value.unscaledValue().abs().toString();
+    return (d < 0 ? "-" : "") + mantissa.charAt(0) + (digits > 1 ? "." + mantissa.substring(1) : "") + exp;
   }
 
   private SEXP elementAt(int i) {
