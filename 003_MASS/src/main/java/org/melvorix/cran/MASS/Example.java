@@ -13,7 +13,7 @@ public class Example {
     MASS.R_init_MASS(dll);
     DoublePtr d = new DoublePtr(new double[1]);
     IntPtr cnt = new IntPtr(new int[5]);
-    dll.dotC("VR_den_bin", new IntPtr(4), new IntPtr(5), d, new DoublePtr(1, 2, 4, 7), cnt);
+    dll.dotC("VR_den_bin", new IntPtr(4), new IntPtr(5), d, new DoublePtr(0, 1, 3, 6), cnt);
     System.out.println("bin width " + d.getDouble() + ", counts " + Arrays.toString(cnt.getArray()));
   }
 }
