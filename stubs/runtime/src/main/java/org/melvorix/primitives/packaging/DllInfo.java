@@ -81,13 +81,25 @@ public class DllInfo {
    * the routine, its name and its argument count.
    */
   public static Ptr callMethodTable(Object... unitNameArgCount) {
+    return methodTable(SEXP.class, SEXP.class, unitNameArgCount);
+  }
+
+  /**
+   * A unit's own table of .C routines, R_CMethodDef[], from triples of the class that holds the
+   * routine (void, taking pointers), its name and its argument count.
+   */
+  public static Ptr cMethodTable(Object... unitNameArgCount) {
+    return methodTable(void.class, Ptr.class, unitNameArgCount);
+  }
+
+  private static Ptr methodTable(Class<?> returns, Class<?> takes, Object... unitNameArgCount) {
     int n = unitNameArgCount.length / 3;
     Ptr table = MixedPtr.malloc(Ptr.POINTER_BYTES * ENTRY_WORDS * (n + 1));
     for (int i = 0; i < n; i++) {
       Class<?> unit = (Class<?>) unitNameArgCount[3 * i];
       String name = (String) unitNameArgCount[3 * i + 1];
       int numArgs = (Integer) unitNameArgCount[3 * i + 2];
-      MethodType type = MethodType.methodType(SEXP.class, Collections.nCopies(numArgs, SEXP.class));
+      MethodType type = MethodType.methodType(returns, Collections.nCopies(numArgs, takes));
       try {
         MethodHandle handle = MethodHandles.publicLookup().findStatic(unit, name, type);
         table.setAlignedPointer(ENTRY_WORDS * i, BytePtr.nullTerminatedString(name));

@@ -1,0 +1,81 @@
+package org.melvorix.cran.survival;
+
+import static org.melvorix.cran.survival.dmatrix__.at;
+import static org.melvorix.cran.survival.dmatrix__.put;
+
+import org.melvorix.gcc.runtime.DoublePtr;
+import org.melvorix.gcc.runtime.IntPtr;
+import org.melvorix.gcc.runtime.Ptr;
+import org.melvorix.sexp.SEXP;
+
+/**
+ * survpenal.c: applies the penalties of a penalised fit through cox_callback. The coefficients
+ * beta are the nfrail sparse (frailty) terms, then the nvar dense ones. The sparse penalty pexpr1
+ * (ptype 1 or 3) gets the sparse coefficients in cptr1, the dense penalty pexpr2 (ptype 2 or 3)
+ * the dense ones in cptr2, both evaluated in rho. Each may change its coefficients, which are
+ * copied back into beta, and its value is taken off loglik[0]. With whichcase 1 the derivatives
+ * follow: hmat and hdiag (the dense rows, nvar pointers to rows of nfrail + nvar, and the
+ * diagonal of the sparse block of the information) are first copied to JJ and jdiag, then take the
+ * penalty's second derivatives (for the dense penalty a vector when pdiag is 1, else an nvar x
+ * nvar matrix), and u takes off its first derivatives. A sparse penalty whose flag comes back true
+ * holds its coefficients fixed: their score is 0 and their rows of the information the identity.
+ */
+public class survpenal__ {
+
+  public static void survpenal(int whichcase, int nfrail, int nvar, Ptr hmat, Ptr JJ, Ptr hdiag, Ptr jdiag, Ptr u, Ptr beta, Ptr loglik, int ptype, int pdiag, SEXP pexpr1, Ptr cptr1, SEXP pexpr2, Ptr cptr2, SEXP rho) {
+    int q = nfrail + nvar;
+    if (whichcase == 1) {
+      for (int r = 0; r < nvar; r++) {
+        for (int c = 0; c < q; c++) {
+          put(JJ, r, c, at(hmat, r, c));
+        }
+      }
+      for (int i = 0; i < nfrail; i++) {
+        jdiag.setAlignedDouble(i, hdiag.getAlignedDouble(i));
+      }
+    }
+    if ((ptype & 1) != 0 && nfrail > 0) {
+      DoublePtr first = new DoublePtr(new double[nfrail]);
+      DoublePtr second = new DoublePtr(new double[nfrail]);
+      DoublePtr penalty = new DoublePtr(new double[1]);
+      IntPtr flag = new IntPtr(new int[nfrail]);
+      for (int i = 0; i < nfrail; i++) {
+        cptr1.setAlignedDouble(i, beta.getAlignedDouble(i));
+      }
+      cox_Rcallback__.cox_callback(1, cptr1, first, second, penalty, flag, nfrail, pexpr1, rho);
+      loglik.setAlignedDouble(0, loglik.getAlignedDouble(0) - penalty.getDouble());
+      for (int i = 0; i < nfrail; i++) {
+        beta.setAlignedDouble(i, cptr1.getAlignedDouble(i));
+        if (whichcase == 1) {
+          boolean fixed = flag.getAlignedInt(0) != 0;
+          u.setAlignedDouble(i, fixed ? 0 : u.getAlignedDouble(i) - first.getAlignedDouble(i));
+          hdiag.setAlignedDouble(i, fixed ? 1 : hdiag.getAlignedDouble(i) + second.getAlignedDouble(i));
+          for (int r = 0; fixed && r < nvar; r++) {
+            put(hmat, r, i, 0);
+          }
+        }
+      }
+    }
+    if ((ptype & 2) != 0 && nvar > 0) {
+      DoublePtr first = new DoublePtr(new double[nvar]);
+      DoublePtr second = new DoublePtr(new double[nvar * nvar]);
+      DoublePtr penalty = new DoublePtr(new double[1]);
+      IntPtr flag = new IntPtr(new int[nvar]);
+      for (int k = 0; k < nvar; k++) {
+        cptr2.setAlignedDouble(k, beta.getAlignedDouble(nfrail + k));
+      }
+      cox_Rcallback__.cox_callback(2, cptr2, first, second, penalty, flag, nvar, pexpr2, rho);
+      loglik.setAlignedDouble(0, loglik.getAlignedDouble(0) - penalty.getDouble());
+      for (int k = 0; k < nvar; k++) {
+        beta.setAlignedDouble(nfrail + k, cptr2.getAlignedDouble(k));
+        if (whichcase == 1) {
+          u.setAlignedDouble(nfrail + k, u.getAlignedDouble(nfrail + k) - first.getAlignedDouble(k));
+          for (int c = 0; c < nvar; c++) {
+            double add = pdiag == 1 ? (c == k ? second.getAlignedDouble(k) : 0) : second.getAlignedDouble(k + nvar * c);
+            put(hmat, k, nfrail + c, at(hmat, k, nfrail + c) + add);
+          }
+        }
+      }
+    }
+  }
+}
