@@ -86,10 +86,11 @@ public class DllInfo {
 
   /**
    * A unit's own table of .C routines, R_CMethodDef[], from triples of the class that holds the
-   * routine (void, taking pointers), its name and its argument count.
+   * routine (void, taking pointers to the argument vectors, or an R value where R passes one), its
+   * name and its argument count.
    */
   public static Ptr cMethodTable(Object... unitNameArgCount) {
-    return methodTable(void.class, Ptr.class, unitNameArgCount);
+    return methodTable(void.class, null, unitNameArgCount);
   }
 
   private static Ptr methodTable(Class<?> returns, Class<?> takes, Object... unitNameArgCount) {
@@ -99,9 +100,10 @@ public class DllInfo {
       Class<?> unit = (Class<?>) unitNameArgCount[3 * i];
       String name = (String) unitNameArgCount[3 * i + 1];
       int numArgs = (Integer) unitNameArgCount[3 * i + 2];
-      MethodType type = MethodType.methodType(returns, Collections.nCopies(numArgs, takes));
       try {
-        MethodHandle handle = MethodHandles.publicLookup().findStatic(unit, name, type);
+        MethodHandle handle = takes == null ? byName(unit, name, numArgs)
+            : MethodHandles.publicLookup().findStatic(unit, name,
+                MethodType.methodType(returns, Collections.nCopies(numArgs, takes)));
         table.setAlignedPointer(ENTRY_WORDS * i, BytePtr.nullTerminatedString(name));
         table.setAlignedPointer(ENTRY_WORDS * i + 1, FunctionPtr1.malloc(handle));
         table.setAlignedInt(ENTRY_WORDS * i + 2, numArgs);
@@ -113,13 +115,26 @@ public class DllInfo {
     return table;
   }
 
+  private static MethodHandle byName(Class<?> unit, String name, int numArgs) throws ReflectiveOperationException {
+    for (Method method : unit.getMethods()) {
+      if (method.getName().equals(name) && method.getParameterCount() == numArgs
+          && Modifier.isStatic(method.getModifiers())) {
+        return MethodHandles.publicLookup().unreflect(method);
+      }
+    }
+    throw new NoSuchMethodException(name);
+  }
+
   /** R's .Call: the routine named {@code name}, with R values. */
   public SEXP dotCall(String name, SEXP... args) {
     return (SEXP) invoke(callRoutines, name, (Object[]) args);
   }
 
-  /** R's .C: the routine named {@code name}, with pointers to the argument vectors. */
-  public void dotC(String name, Ptr... args) {
+  /**
+   * R's .C: the routine named {@code name}, with pointers to the argument vectors (and an R value
+   * where the routine takes one, as R passes a language object or function).
+   */
+  public void dotC(String name, Object... args) {
     invoke(cRoutines, name, (Object[]) args);
   }
 
