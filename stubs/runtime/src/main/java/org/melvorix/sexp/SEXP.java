@@ -31,14 +31,23 @@ public class SEXP {
   public static final int LISTSXP = 2;
   public static final int CLOSXP = 3;
   public static final int ENVSXP = 4;
+  public static final int PROMSXP = 5;
+  public static final int LANGSXP = 6;
+  public static final int SPECIALSXP = 7;
   public static final int BUILTINSXP = 8;
+  public static final int CHARSXP = 9;
   public static final int LGLSXP = 10;
   public static final int INTSXP = 13;
   public static final int REALSXP = 14;
+  public static final int CPLXSXP = 15;
   public static final int STRSXP = 16;
+  public static final int DOTSXP = 17;
   public static final int VECSXP = 19;
+  public static final int EXPRSXP = 20;
   public static final int EXTPTRSXP = 22;
+  public static final int WEAKREFSXP = 23;
   public static final int RAWSXP = 24;
+  public static final int S4SXP = 25;
 
   public static final int NA_INTEGER = Integer.MIN_VALUE;
   public static final int NA_LOGICAL = Integer.MIN_VALUE;
@@ -48,9 +57,26 @@ public class SEXP {
   public static final SEXP R_NilValue = new SEXP(NILSXP, null);
 
   private static final Map<String, SEXP> SYMBOLS = new HashMap<>();
+  private static final Map<String, SEXP> NAMESPACES = new HashMap<>();
 
-  private final int type;
+  /** The empty argument of a call, R_MissingArg, and the marker of an unbound value. */
+  public static final SEXP R_MissingArg = new SEXP(SYMSXP, "");
+  public static final SEXP R_UnboundValue = new SEXP(SYMSXP, "<unbound>");
+  public static final SEXP R_EmptyEnv = new SEXP(ENVSXP, new Frame());
+  /** The base environment, which is also the base namespace here. */
+  public static final SEXP R_BaseEnv = newEnv(R_EmptyEnv);
+  public static final SEXP R_BaseNamespace = R_BaseEnv;
+  public static final SEXP R_GlobalEnv = newEnv(R_BaseEnv);
+
+  static {
+    NAMESPACES.put("base", R_BaseNamespace);
+    Interpreter.defineBase();
+  }
+
+  private int type;
   private Object data;
+  private boolean object;
+  private int named;
   private Map<String, SEXP> attributes;
   private SEXP car = R_NilValue;
   private SEXP cdr = R_NilValue;
@@ -75,9 +101,12 @@ public class SEXP {
       case RAWSXP:
         return new SEXP(type, new byte[length]);
       case VECSXP:
+      case EXPRSXP:
         SEXP[] elements = new SEXP[length];
         Arrays.fill(elements, R_NilValue);
         return new SEXP(type, elements);
+      case CPLXSXP:
+        return new SEXP(type, new double[2 * length]);
       default:
         throw error("cannot allocate a vector of type %d", type);
     }
@@ -159,9 +188,75 @@ public class SEXP {
   }
 
   public static SEXP newEnv(SEXP enclosure) {
-    SEXP env = new SEXP(ENVSXP, new LinkedHashMap<String, SEXP>());
+    SEXP env = new SEXP(ENVSXP, new Frame());
     env.car = enclosure;
     return env;
+  }
+
+  /** An environment's bindings, its active bindings and its locks. */
+  private static final class Frame extends LinkedHashMap<String, SEXP> {
+    final Map<String, SEXP> active = new HashMap<>();
+    final java.util.Set<String> lockedBindings = new java.util.HashSet<>();
+    boolean locked;
+    String namespace;
+  }
+
+  /** A call (language object) cell. */
+  public static SEXP lcons(SEXP car, SEXP cdr) {
+    SEXP cell = cons(car, cdr);
+    cell.type = LANGSXP;
+    return cell;
+  }
+
+  /** The call of fun on args. */
+  public static SEXP lang(SEXP fun, SEXP... args) {
+    return lcons(fun, pairlist(args));
+  }
+
+  /** A pairlist of these values, without tags. */
+  public static SEXP pairlist(SEXP... values) {
+    SEXP list = R_NilValue;
+    for (int i = values.length - 1; i >= 0; i--) {
+      list = cons(values[i], list);
+    }
+    return list;
+  }
+
+  /** A promise to evaluate expr in env. */
+  public static SEXP promise(SEXP expr, SEXP env) {
+    SEXP p = new SEXP(PROMSXP, null);
+    p.car = R_UnboundValue;
+    p.cdr = expr;
+    p.tag = env;
+    return p;
+  }
+
+  public static SEXP weakRef(SEXP key, SEXP value, SEXP finalizer) {
+    return new SEXP(WEAKREFSXP, new SEXP[] {key, value, finalizer});
+  }
+
+  /** A CHARSXP, the element of a character vector as C sees it. */
+  public static SEXP mkChar(String value) {
+    return new SEXP(CHARSXP, value);
+  }
+
+  /** The namespace registered under this name, or null. */
+  public static synchronized SEXP findNamespace(String name) {
+    return NAMESPACES.get(name);
+  }
+
+  /** The namespace of this name, made (its parent the base namespace) when not yet registered. */
+  public static synchronized SEXP registerNamespace(String name) {
+    return NAMESPACES.computeIfAbsent(name, n -> {
+      SEXP env = newEnv(R_BaseNamespace);
+      ((Frame) env.data).namespace = n;
+      return env;
+    });
+  }
+
+  /** The name of the namespace this environment is, or null. */
+  public String namespaceName() {
+    return this == R_BaseNamespace ? "base" : frame().namespace;
   }
 
   public static SEXP closure(SEXP formals, SEXP body, SEXP env) {
@@ -235,8 +330,13 @@ public class SEXP {
       case RAWSXP:
         return raw().length;
       case VECSXP:
+      case EXPRSXP:
         return elements().length;
+      case CPLXSXP:
+        return ((double[]) data).length / 2;
       case LISTSXP:
+      case LANGSXP:
+      case DOTSXP:
         return 1 + cdr.length();
       case ENVSXP:
         return frame().size();
@@ -263,7 +363,12 @@ public class SEXP {
   }
 
   public SEXP[] elements() {
-    return (SEXP[]) dataOf(VECSXP, VECSXP);
+    return (SEXP[]) dataOf(VECSXP, EXPRSXP);
+  }
+
+  /** Data of a complex vector: real and imaginary parts in turn. */
+  public double[] complex() {
+    return (double[]) dataOf(CPLXSXP, CPLXSXP);
   }
 
   private Object dataOf(int oneType, int otherType) {
@@ -294,12 +399,18 @@ public class SEXP {
       if (attributes != null) {
         attributes.remove(name);
       }
+      if (name.equals("class")) {
+        object = false;
+      }
       return;
     }
     if (attributes == null) {
       attributes = new LinkedHashMap<>();
     }
     attributes.put(name, value);
+    if (name.equals("class")) {
+      object = true;
+    }
   }
 
   public Map<String, SEXP> attributes() {
@@ -481,7 +592,8 @@ public class SEXP {
 
   /** R's duplicate(): a deep copy; environments, symbols and NULL are shared, as in R. */
   public SEXP duplicate() {
-    if (type == NILSXP || type == SYMSXP || type == ENVSXP || type == BUILTINSXP) {
+    if (type == NILSXP || type == SYMSXP || type == ENVSXP || type == BUILTINSXP || type == SPECIALSXP
+        || type == CHARSXP || type == PROMSXP || type == WEAKREFSXP || type == EXTPTRSXP) {
       return this;
     }
     SEXP copy = new SEXP(type, data);
@@ -499,7 +611,11 @@ public class SEXP {
       case RAWSXP:
         copy.data = raw().clone();
         break;
+      case CPLXSXP:
+        copy.data = complex().clone();
+        break;
       case VECSXP:
+      case EXPRSXP:
         SEXP[] elements = elements().clone();
         for (int i = 0; i < elements.length; i++) {
           elements[i] = elements[i].duplicate();
@@ -509,6 +625,7 @@ public class SEXP {
       default:
         break;
     }
+    copy.object = object;
     copy.car = type == EXTPTRSXP ? car : car.duplicate();
     copy.cdr = cdr.duplicate();
     copy.tag = type == CLOSXP || type == EXTPTRSXP || type == LISTSXP ? tag : tag.duplicate();
@@ -563,32 +680,78 @@ public class SEXP {
     tag = env;
   }
 
-  /** Applies a closure whose body is a Java function to already evaluated arguments. */
+  /**
+   * Applies a function to already evaluated arguments: a closure whose body is a Java function
+   * directly, any other through the host's evaluator.
+   */
   @SuppressWarnings("unchecked")
   public SEXP apply(SEXP... args) {
-    if (type != CLOSXP || cdr.type != BUILTINSXP) {
+    if (type == CLOSXP && cdr.type == BUILTINSXP && cdr.data instanceof Function) {
+      return ((Function<SEXP[], SEXP>) cdr.data).apply(args);
+    }
+    if (!isFunction()) {
       throw error("attempt to apply non-function");
     }
-    return ((Function<SEXP[], SEXP>) cdr.data).apply(args);
+    return Interpreter.apply(this, args);
   }
 
-  @SuppressWarnings("unchecked")
-  private Map<String, SEXP> frame() {
-    return (Map<String, SEXP>) dataOf(ENVSXP, ENVSXP);
+  /** Whether this is a closure whose body is a function written in Java. */
+  public boolean isJavaFunction() {
+    return type == CLOSXP && cdr.type == BUILTINSXP && cdr.data instanceof Function;
+  }
+
+  /** A builtin or special function written in Java (the host's base functions). */
+  static SEXP primitive(int type, Object body) {
+    return new SEXP(type, body);
+  }
+
+  Object primitiveBody() {
+    return data;
+  }
+
+  private Frame frame() {
+    return (Frame) dataOf(ENVSXP, ENVSXP);
   }
 
   public SEXP enclosure() {
     return car;
   }
 
+  public void setEnclosure(SEXP parent) {
+    frame();
+    car = parent;
+  }
+
   public void defineVar(String name, SEXP value) {
-    frame().put(name, value);
+    Frame frame = frame();
+    if (frame.active.containsKey(name)) {
+      Interpreter.apply(frame.active.get(name), this, value);
+      return;
+    }
+    if (frame.lockedBindings.contains(name)) {
+      throw error("cannot change value of locked binding for '%s'", name);
+    }
+    if (frame.locked && !frame.containsKey(name)) {
+      throw error("cannot add bindings to a locked environment");
+    }
+    frame.put(name, value);
+    value.named = Math.min(value.named + 1, 2);
+  }
+
+  /**
+   * The value bound to {@code name} in this frame (a promise as it is, an active binding's
+   * function called), or null if unbound here.
+   */
+  public SEXP getVarInFrame(String name) {
+    Frame frame = frame();
+    SEXP active = frame.active.get(name);
+    return active != null ? Interpreter.apply(active, this) : frame.get(name);
   }
 
   /** The value bound to {@code name} here or in an enclosing environment, or null if unbound. */
   public SEXP findVar(String name) {
     for (SEXP env = this; env.type == ENVSXP; env = env.car) {
-      SEXP value = env.frame().get(name);
+      SEXP value = env.getVarInFrame(name);
       if (value != null) {
         return value;
       }
@@ -599,12 +762,219 @@ public class SEXP {
   /** The function bound to {@code name}, skipping bindings that are not functions, as R does. */
   public SEXP findFun(String name) {
     for (SEXP env = this; env.type == ENVSXP; env = env.car) {
-      SEXP value = env.frame().get(name);
-      if (value != null && value.type == CLOSXP) {
+      SEXP value = env.getVarInFrame(name);
+      if (value != null && value.type == PROMSXP) {
+        value = Interpreter.force(value);
+      }
+      if (value != null && value.isFunction()) {
         return value;
       }
     }
     throw error("could not find function \"%s\"", name);
+  }
+
+  public boolean isFunction() {
+    return type == CLOSXP || type == BUILTINSXP || type == SPECIALSXP;
+  }
+
+  /** Whether this frame binds name (an active binding counts). */
+  public boolean hasBinding(String name) {
+    Frame frame = frame();
+    return frame.containsKey(name) || frame.active.containsKey(name);
+  }
+
+  /** The names this frame binds, in the order they were bound. */
+  public List<String> frameNames() {
+    Frame frame = frame();
+    List<String> names = new ArrayList<>(frame.keySet());
+    names.addAll(frame.active.keySet());
+    return names;
+  }
+
+  /** Removes name's binding from this frame; false when it had none. */
+  public boolean removeVar(String name) {
+    Frame frame = frame();
+    if (frame.locked && hasBinding(name)) {
+      throw error("cannot remove bindings from a locked environment");
+    }
+    return frame.remove(name) != null | frame.active.remove(name) != null;
+  }
+
+  /** R's makeActiveBinding: fun is called with no argument to get, with the value to set. */
+  public void makeActiveBinding(String name, SEXP fun) {
+    Frame frame = frame();
+    frame.remove(name);
+    frame.active.put(name, fun);
+  }
+
+  public boolean isActiveBinding(String name) {
+    return frame().active.containsKey(name);
+  }
+
+  /** R's lockEnvironment: no binding can be added; with bindings, none changed. */
+  public void lockEnvironment(boolean bindings) {
+    Frame frame = frame();
+    frame.locked = true;
+    if (bindings) {
+      frame.lockedBindings.addAll(frameNames());
+    }
+  }
+
+  public boolean isLocked() {
+    return frame().locked;
+  }
+
+  public void unlockEnvironment() {
+    frame().locked = false;
+  }
+
+  public void lockBinding(String name) {
+    frame().lockedBindings.add(name);
+  }
+
+  public boolean bindingIsLocked(String name) {
+    return frame().lockedBindings.contains(name);
+  }
+
+  // ---- calls, pairlists, promises, weak references and the object bit ----
+
+  public void setCar(SEXP value) {
+    car = value;
+  }
+
+  public void setCdr(SEXP value) {
+    cdr = value;
+  }
+
+  public void setTag(SEXP value) {
+    tag = value;
+  }
+
+  /** R's SET_TYPEOF: a pairlist made a call, or back. */
+  public void setType(int type) {
+    this.type = type;
+  }
+
+  public SEXP promiseExpr() {
+    return cdr;
+  }
+
+  public SEXP promiseEnv() {
+    return tag;
+  }
+
+  /** The promise's value, or R_UnboundValue before it is forced. */
+  public SEXP promiseValue() {
+    return car;
+  }
+
+  public void setPromiseValue(SEXP value) {
+    car = value;
+    tag = R_NilValue;
+  }
+
+  public SEXP weakRefKey() {
+    return ((SEXP[]) dataOf(WEAKREFSXP, WEAKREFSXP))[0];
+  }
+
+  public SEXP weakRefValue() {
+    return ((SEXP[]) dataOf(WEAKREFSXP, WEAKREFSXP))[1];
+  }
+
+  /** R's OBJECT bit, set with a class attribute. */
+  public boolean isObject() {
+    return object;
+  }
+
+  public void setObject(boolean value) {
+    object = value;
+  }
+
+  /** R's NAMED: how many bindings (up to 2) have held this value. */
+  public int named() {
+    return named;
+  }
+
+  /** The string of a CHARSXP. */
+  public String charValue() {
+    return (String) dataOf(CHARSXP, CHARSXP);
+  }
+
+  /** The attributes as R's pairlist of tagged values (a new list). */
+  public SEXP attrib() {
+    SEXP list = R_NilValue;
+    List<Map.Entry<String, SEXP>> entries = new ArrayList<>(attributes().entrySet());
+    for (int i = entries.size() - 1; i >= 0; i--) {
+      list = cons(entries.get(i).getValue(), list);
+      list.tag = install(entries.get(i).getKey());
+    }
+    return list;
+  }
+
+  /** R's SET_ATTRIB: the attributes become those of the tagged pairlist. */
+  public void setAttrib(SEXP pairlist) {
+    attributes = null;
+    object = false;
+    for (SEXP node = pairlist; node.type == LISTSXP; node = node.cdr) {
+      setAttrib(node.tag.printName(), node.car);
+    }
+  }
+
+  /** R's identical(), on the values and attributes; environments and symbols by reference. */
+  public static boolean identical(SEXP a, SEXP b) {
+    if (a == b) {
+      return true;
+    }
+    if (a.type != b.type || !a.attributes().equals(b.attributes()) && !sameAttributes(a, b)) {
+      return false;
+    }
+    switch (a.type) {
+      case LGLSXP:
+      case INTSXP:
+        return Arrays.equals(a.ints(), b.ints());
+      case REALSXP:
+        return Arrays.equals(a.reals(), b.reals());
+      case STRSXP:
+        return Arrays.equals(a.strings(), b.strings());
+      case RAWSXP:
+        return Arrays.equals(a.raw(), b.raw());
+      case CHARSXP:
+        return a.data.equals(b.data);
+      case VECSXP:
+      case EXPRSXP:
+        if (a.length() != b.length()) {
+          return false;
+        }
+        for (int i = 0; i < a.length(); i++) {
+          if (!identical(a.elements()[i], b.elements()[i])) {
+            return false;
+          }
+        }
+        return true;
+      case LISTSXP:
+      case LANGSXP:
+      case DOTSXP:
+        return a.tag == b.tag && identical(a.car, b.car) && identical(a.cdr, b.cdr);
+      case CLOSXP:
+        return identical(a.car, b.car) && identical(a.cdr, b.cdr) && a.tag == b.tag;
+      case BUILTINSXP:
+      case SPECIALSXP:
+        return a.data == b.data;
+      default:
+        return false;
+    }
+  }
+
+  private static boolean sameAttributes(SEXP a, SEXP b) {
+    if (!a.attributes().keySet().equals(b.attributes().keySet())) {
+      return false;
+    }
+    for (Map.Entry<String, SEXP> entry : a.attributes().entrySet()) {
+      if (!identical(entry.getValue(), b.attributes().get(entry.getKey()))) {
+        return false;
+      }
+    }
+    return true;
   }
 
   public Object externalPtrAddress() {
@@ -627,6 +997,10 @@ public class SEXP {
         return printName();
       case CLOSXP:
         return "<function>";
+      case LANGSXP:
+      case LISTSXP:
+      case PROMSXP:
+        return Interpreter.deparse(this);
       case ENVSXP:
         return "<environment>";
       case EXTPTRSXP:

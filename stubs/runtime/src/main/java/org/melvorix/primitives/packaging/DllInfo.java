@@ -30,6 +30,9 @@ public class DllInfo {
   private final Class<?> wrapper;
   private final Map<String, Routine> cRoutines = new LinkedHashMap<>();
   private final Map<String, Routine> callRoutines = new LinkedHashMap<>();
+  private final Map<String, Routine> externalRoutines = new LinkedHashMap<>();
+  private static final Map<String, DllInfo> LOADED = new LinkedHashMap<>();
+  private static final Map<String, MethodHandle> CALLABLES = new LinkedHashMap<>();
   private boolean dynamicSymbols = true;
 
   private static final class Routine {
@@ -55,6 +58,41 @@ public class DllInfo {
   public void registerRoutines(Ptr cMethods, Ptr callMethods) {
     readTable(cMethods, cRoutines);
     readTable(callMethods, callRoutines);
+    LOADED.put(getName(), this);
+  }
+
+  /** R_registerRoutines with .External tables too (where R keeps .External2 routines). */
+  public void registerRoutines(Ptr cMethods, Ptr callMethods, Ptr fortranMethods, Ptr externalMethods) {
+    registerRoutines(cMethods, callMethods);
+    readTable(externalMethods, externalRoutines);
+  }
+
+  /** R_RegisterCCallable: a package's C function, for other packages' R_GetCCallable. */
+  public static void registerCCallable(String pkg, String name, MethodHandle fn) {
+    CALLABLES.put(pkg + "::" + name, fn);
+  }
+
+  public static MethodHandle getCCallable(String pkg, String name) {
+    MethodHandle fn = CALLABLES.get(pkg + "::" + name);
+    if (fn == null) {
+      throw new RError(String.format("function '%s' not provided by package '%s'", name, pkg));
+    }
+    return fn;
+  }
+
+  /** The .Call routine of this name in the loaded packages (for the host's own .Call). */
+  public static SEXP callLoaded(String name, SEXP... args) {
+    for (DllInfo dll : LOADED.values()) {
+      if (dll.callRoutines.containsKey(name)) {
+        return dll.dotCall(name, args);
+      }
+    }
+    throw new RError(String.format("C symbol name \"%s\" not in load table", name));
+  }
+
+  /** R's .External2: the routine named name, given the call, the routine, its arguments and the caller's frame. */
+  public SEXP dotExternal2(String name, SEXP call, SEXP op, SEXP args, SEXP env) {
+    return (SEXP) invoke(externalRoutines, name, call, op, args, env);
   }
 
   /** R_useDynamicSymbols. */
