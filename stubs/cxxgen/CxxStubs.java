@@ -10,7 +10,12 @@
  * other name) that is not hand-written fails the build, named. The output goes to target/ and is
  * never committed.
  *
- * Usage: java CxxStubs.java <source root> <output root> <wrapper source>...
+ * It also takes vendored C libraries (--vendor=Name:prefix,prefix...): a symbol beginning with one of
+ * the prefixes is that library's, not the package's own. When a working replacement of the library
+ * stands in stubs/ (--delegate=<its source file>:<its class>), a generated member that the
+ * replacement declares with the same parameter types hands on to it instead of throwing.
+ *
+ * Usage: java CxxStubs.java <source root> <output root> [--vendor=...] [--delegate=...] <wrapper source>...
  */
 
 import com.sun.source.tree.ClassTree;
@@ -60,6 +65,12 @@ public class CxxStubs {
       "std", "libstdc++", "__gnu_cxx", "libstdc++", "Rcpp", "Rcpp", "arma", "Armadillo",
       "Catch", "Catch", "tinyformat", "tinyformat");
 
+  /** Vendored C libraries: symbol prefix to library name. */
+  private static final Map<String, String> VENDOR_PREFIXES = new LinkedHashMap<>();
+  /** The replacement's class and the parameter types of its static methods, by name. */
+  private static String delegateClass;
+  private static final Map<String, List<String>> DELEGATE_METHODS = new LinkedHashMap<>();
+
   /** A member the wrappers call: its return type and parameter types as written in the wrapper. */
   private static final class Member {
     final String returnType;
@@ -76,6 +87,11 @@ public class CxxStubs {
    * symbol is the package's own.
    */
   static String family(String symbol) {
+    for (Map.Entry<String, String> vendor : VENDOR_PREFIXES.entrySet()) {
+      if (symbol.startsWith(vendor.getKey())) {
+        return vendor.getValue();
+      }
+    }
     if (!symbol.startsWith("_Z")) {
       return null;
     }
@@ -117,6 +133,22 @@ public class CxxStubs {
     StandardJavaFileManager files = javac.getStandardFileManager(null, null, StandardCharsets.UTF_8);
     List<String> problems = new ArrayList<>();
     for (int w = 2; w < args.length; w++) {
+      if (args[w].startsWith("--vendor=")) {
+        String spec = args[w].substring("--vendor=".length());
+        if (spec.contains(":")) {
+          for (String prefix : spec.substring(spec.indexOf(':') + 1).split(",")) {
+            VENDOR_PREFIXES.put(prefix, spec.substring(0, spec.indexOf(':')));
+          }
+        }
+        continue;
+      }
+      if (args[w].startsWith("--delegate=")) {
+        String spec = args[w].substring("--delegate=".length());
+        if (spec.contains(":")) {
+          readDelegate(javac, files, spec.substring(0, spec.lastIndexOf(':')), spec.substring(spec.lastIndexOf(':') + 1));
+        }
+        continue;
+      }
       JavacTask task = (JavacTask) javac.getTask(null, files, null, List.of("-proc:none"), null,
           files.getJavaFileObjects(args[w]));
       for (CompilationUnitTree unit : task.parse()) {
@@ -134,6 +166,27 @@ public class CxxStubs {
     if (!problems.isEmpty()) {
       problems.forEach(System.err::println);
       System.exit(1);
+    }
+  }
+
+  /** The static methods of the replacement class, by name, with their parameter types. */
+  private static void readDelegate(JavaCompiler javac, StandardJavaFileManager files, String source, String cls)
+      throws IOException {
+    delegateClass = cls;
+    JavacTask task = (JavacTask) javac.getTask(null, files, null, List.of("-proc:none"), null,
+        files.getJavaFileObjects(source));
+    for (CompilationUnitTree unit : task.parse()) {
+      for (Tree type : unit.getTypeDecls()) {
+        for (Tree member : ((ClassTree) type).getMembers()) {
+          if (member instanceof MethodTree && ((MethodTree) member).getModifiers().toString().contains("public static")) {
+            List<String> types = new ArrayList<>();
+            for (VariableTree p : ((MethodTree) member).getParameters()) {
+              types.add(p.getType().toString());
+            }
+            DELEGATE_METHODS.put(((MethodTree) member).getName().toString(), types);
+          }
+        }
+      }
     }
   }
 
@@ -221,8 +274,17 @@ public class CxxStubs {
       for (int i = 0; i < member.parameterTypes.size(); i++) {
         body.append(i == 0 ? "" : ", ").append(member.parameterTypes.get(i)).append(" p").append(i);
       }
-      body.append(") {\n    throw new UnsatisfiedLinkError(\"").append(symbol).append(": ").append(family)
-          .append(" code, which the JVM build has only as a plain stand-in\");\n  }\n");
+      if (member.parameterTypes.equals(DELEGATE_METHODS.get(symbol))) {
+        body.append(") {\n    ").append(member.returnType.equals("void") ? "" : "return ").append(delegateClass)
+            .append('.').append(symbol).append('(');
+        for (int i = 0; i < member.parameterTypes.size(); i++) {
+          body.append(i == 0 ? "" : ", ").append('p').append(i);
+        }
+        body.append(");\n  }\n");
+      } else {
+        body.append(") {\n    throw new UnsatisfiedLinkError(\"").append(symbol).append(": ").append(family)
+            .append(" code, which the JVM build has only as a plain stand-in\");\n  }\n");
+      }
       generated++;
     }
     if (generated > 0 && Files.exists(handWritten) && !className.equals(superclass)) {

@@ -235,6 +235,31 @@ public class SEXP {
     return new SEXP(WEAKREFSXP, new SEXP[] {key, value, finalizer});
   }
 
+  /** A new S4 object of this class (from package pkg), its slots as attributes. */
+  public static SEXP newS4(String className, String pkg) {
+    SEXP object = new SEXP(S4SXP, null);
+    SEXP cls = mkString(className);
+    cls.setAttrib("package", mkString(pkg));
+    object.setAttrib("class", cls);
+    return object;
+  }
+
+  /** R_do_slot: the slot of an S4 object, NULL when it is not set. */
+  public SEXP slot(String name) {
+    return getAttrib(name);
+  }
+
+  /** R_do_slot_assign. */
+  public void setSlot(String name, SEXP value) {
+    setAttrib(name, value);
+  }
+
+  /** The first class name, or null. */
+  public String className() {
+    SEXP cls = getAttrib("class");
+    return cls.isNull() ? null : cls.strings()[0];
+  }
+
   /** A CHARSXP, the element of a character vector as C sees it. */
   public static SEXP mkChar(String value) {
     return new SEXP(CHARSXP, value);

@@ -90,6 +90,11 @@ public class DllInfo {
     throw new RError(String.format("C symbol name \"%s\" not in load table", name));
   }
 
+  /** R's .External: the routine named name, given one pairlist of its name and the arguments. */
+  public SEXP dotExternal(String name, SEXP... args) {
+    return (SEXP) invoke(externalRoutines, name, SEXP.cons(SEXP.install(name), SEXP.pairlist(args)));
+  }
+
   /** R's .External2: the routine named name, given the call, the routine, its arguments and the caller's frame. */
   public SEXP dotExternal2(String name, SEXP call, SEXP op, SEXP args, SEXP env) {
     return (SEXP) invoke(externalRoutines, name, call, op, args, env);
