@@ -11,7 +11,8 @@
  * never committed.
  *
  * It also takes vendored C libraries (--vendor=Name:prefix,prefix...): a symbol beginning with one of
- * the prefixes is that library's, not the package's own. When a working replacement of the library
+ * the prefixes, or any symbol of a unit class named in the list (ending in "__"), is that library's,
+ * not the package's own. When a working replacement of the library
  * stands in stubs/ (--delegate=<its source file>:<its class>), a generated member that the
  * replacement declares with the same parameter types hands on to it instead of throwing.
  *
@@ -263,7 +264,7 @@ public class CxxStubs {
       if (declared.contains(symbol)) {
         continue;
       }
-      String family = family(symbol);
+      String family = VENDOR_PREFIXES.containsKey(unitName) ? VENDOR_PREFIXES.get(unitName) : family(symbol);
       if (family == null) {
         problems.add("the package's own symbol " + unitName + "." + symbol + " is missing: write it in "
             + sourceRoot.resolve(dir).resolve(unitName + ".java"));
