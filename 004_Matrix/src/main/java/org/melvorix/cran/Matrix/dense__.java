@@ -32,7 +32,7 @@ public class dense__ {
     double[] xv = Mutils__.fullDouble(X, dx);
     double[] yv = Mutils__.fullDouble(y, dy);
     if (dy[0] != dx[0]) {
-      throw new RError(String.format("Dimensions of x and y are not compatible"));
+      throw new RError("Dimensions of x and y are not compatible");
     }
     int p = dx[1];
     int k = dy[1];
@@ -57,7 +57,7 @@ public class dense__ {
     int p = dx[1];
     int k = dy[1];
     if (dy[0] != n) {
-      throw new RError(String.format("Dimensions of x and y are not compatible"));
+      throw new RError("Dimensions of x and y are not compatible");
     }
     double[] work = new double[1];
     intW info = new intW(0);
@@ -187,7 +187,7 @@ public class dense__ {
     int k1 = k1P.asInteger();
     int k2 = k2P.asInteger();
     if (k1 > k2) {
-      throw new RError(String.format("k1 must be <= k2"));
+      throw new RError("k1 must be <= k2");
     }
     SEXP v = ge.slot("x").duplicate();
     boolean real = v.type() == SEXP.REALSXP;

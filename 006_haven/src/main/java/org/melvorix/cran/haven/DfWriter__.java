@@ -221,6 +221,14 @@ public class DfWriter__ extends DfWriter__Library {
     return var;
   }
 
+  /** SPSS's user-defined missing numbers, from the na_values attribute. */
+  private static void missingNumbers(Ptr var, SEXP x) {
+    SEXP naValues = x.getAttrib("na_values");
+    for (int k = 0; !naValues.isNull() && k < naValues.length(); k++) {
+      ReadStat.readstat_variable_add_missing_double_value(var, naValues.coerce(SEXP.REALSXP).reals()[k]);
+    }
+  }
+
   public static void _ZN6Writer14defineVariableEN4Rcpp6VectorILi13ENS0_15PreserveStorageEEEPKcS5_(Ptr self, Ptr vector,
       Ptr name, Ptr format) {
     Writer w = self(self);
@@ -236,10 +244,7 @@ public class DfWriter__ extends DfWriter__Library {
       }
     }
     Ptr var = variable(w, x, name, ReadStat.READSTAT_TYPE_INT32, 0, format, labelSet);
-    SEXP naValues = x.getAttrib("na_values");
-    for (int k = 0; !naValues.isNull() && k < naValues.length(); k++) {
-      ReadStat.readstat_variable_add_missing_double_value(var, naValues.coerce(SEXP.REALSXP).reals()[k]);
-    }
+    missingNumbers(var, x);
   }
 
   public static void _ZN6Writer14defineVariableEN4Rcpp6VectorILi14ENS0_15PreserveStorageEEEPKcS5_(Ptr self, Ptr vector,
@@ -262,10 +267,7 @@ public class DfWriter__ extends DfWriter__Library {
       }
     }
     Ptr var = variable(w, x, name, ReadStat.READSTAT_TYPE_DOUBLE, 0, format, labelSet);
-    SEXP naValues = x.getAttrib("na_values");
-    for (int k = 0; !naValues.isNull() && k < naValues.length(); k++) {
-      ReadStat.readstat_variable_add_missing_double_value(var, naValues.coerce(SEXP.REALSXP).reals()[k]);
-    }
+    missingNumbers(var, x);
     SEXP naRange = x.getAttrib("na_range");
     if (!naRange.isNull() && naRange.length() == 2) {
       double[] range = naRange.coerce(SEXP.REALSXP).reals();

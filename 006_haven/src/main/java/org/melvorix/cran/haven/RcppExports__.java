@@ -1,6 +1,5 @@
 package org.melvorix.cran.haven;
 
-import org.melvorix.gcc.runtime.BytePtr;
 import org.melvorix.gcc.runtime.Ptr;
 import org.melvorix.primitives.packaging.DllInfo;
 import org.melvorix.sexp.SEXP;
@@ -49,8 +48,7 @@ public class RcppExports__ extends RcppExports__Library {
 
   /** CHAR(STRING_ELT(x, i)). */
   public static Ptr _Z19char_get_string_eltP7SEXPRECi(SEXP x, int i) {
-    String s = x.strings()[i];
-    return s == null ? BytePtr.NULL : BytePtr.nullTerminatedString(s);
+    return DfWriter__._Z11string_utf8P7SEXPRECi(x, i);
   }
 
   public static SEXP haven_df_parse_sas_file(SEXP spec, SEXP catalog, SEXP encoding, SEXP colsSkip) {

@@ -186,11 +186,6 @@ final class Sav {
       if (rawLabels.containsKey(v)) {
         v.label = new String(rawLabels.get(v), charset);
       }
-      for (int k = 0; k < v.missingLo.size(); k++) {
-        if (v.isString()) {
-          v.missingLo.get(k).string = v.missingLo.get(k).string.trim();
-        }
-      }
     }
     if (longNames != null) {
       for (String pair : new String(longNames, charset).split("\t")) {
