@@ -8,8 +8,9 @@ import org.melvorix.gcc.runtime.Ptr;
 
 /**
  * corStruct.c: the within-group correlation structures of gls and lme. The data fall into M groups
- * of consecutive observations: pdims is (N, M, spClass, unused, len[M], start[M]), each group's
- * size and first row. For each group the structure gives a correlation matrix V; its factor is
+ * of consecutive observations: pdims is (N, M, maxLen or spClass, sumLenSq, len[M], start[M]),
+ * each group's size and first row (for the spatial structures the offset of its distances); the
+ * rows are read as consecutive groups of len[M]. For each group the structure gives a correlation matrix V; its factor is
  * F = R^-T, V = R'R (R from chol_), so that F V F' = I. For each structure X:
  * X_matList(..., mat) writes the M matrices one after another; X_factList(..., FactorL, logdet)
  * their factors, adding log |det F| = -sum log R[i][i] to logdet; X_recalc(Xy, pdims, ZXcol, ...,
@@ -19,15 +20,17 @@ import org.melvorix.gcc.runtime.Ptr;
  *
  * The parameters, unconstrained: corAR1 phi = (e^p - 1) / (e^p + 1), V[j][k] = phi^|j - k|; corCAR1
  * phi = e^p / (1 + e^p), V[j][k] = phi^|t_j - t_k| over the times time; corCompSymm
- * rho = (e^p + inf) / (e^p + 1), inf its lower bound; corSymm: the maxC x maxC correlation matrix
+ * rho = (e^p + inf) / (e^p + 1), inf its lower bound, whose factor is the Helmert-type one (row 0
+ * all 1 / sqrt(n (1 + (n - 1) rho)), row i the contrast (-1, .., -1, i, 0, ..) / sqrt((1 - rho) i (i + 1)));
+ * corSymm (pars, time, maxC, ...): the maxC x maxC correlation matrix
  * C = L L' with row i of L the unit vector of the angles pi e^p / (1 + e^p) of the next i
  * parameters (rows 1..maxC-1 in turn), V[j][k] = C[time_j][time_k] (time 0-based); corNatural the
- * correlations (e^p - 1) / (e^p + 1) of C's upper triangle column by column; X_fullCorr gives C's
- * upper triangle column by column; corHF V[j][k] = (h_j + h_k) / 2 off the diagonal, h = (e^p - 1)
- * / (e^p + 1) at each time; corARMA the autocorrelations of the ARMA(p, q) process whose
+ * correlations (e^p - 1) / (e^p + 1) of C's upper triangle row by row; X_fullCorr gives C's
+ * upper triangle row by row; corHF V[j][j] = h_j and V[j][k] = (h_j + h_k) / 2 - 1 off the diagonal,
+ * h = 2 (e^p - 1 / (2 maxC)) + 1 at each time; corARMA the autocorrelations of the ARMA(p, q) process whose
  * coefficients ARMA_constCoef gives, V[j][k] = rho(|time_j - time_k|); the spatial structures
- * (spClass 1 exponential e^-r, 2 Gaussian e^-r^2, 3 linear 1 - r, 4 rational quadratic
- * 1 / (1 + r^2), 5 spherical 1 - 1.5 r + 0.5 r^3, the last three 0 from r = 1 on), r the distance
+ * (spClass 1 spherical 1 - 1.5 r + 0.5 r^3, 2 exponential e^-r, 3 Gaussian e^-r^2, 4 linear 1 - r,
+ * 5 rational quadratic 1 / (1 + r^2), spherical and linear 0 from r = 1 on), r the distance
  * over range = exp(par[0]) (minD + exp(par[0]) for linear and spherical), times 1 - nugget with
  * the nugget 1 / (1 + e^-par[1]) when nug is 1; dist holds each group's distances in R's dist
  * order.
@@ -37,6 +40,11 @@ public class corStruct__ {
   /** A structure's correlation matrix for a group, len x len column-major. */
   interface Correlation {
     double[] matrix(int group, int start, int len);
+
+    /** Writes the group's factor into f; returns log |det F|. */
+    default double factor(int group, int start, int len, double[] f) {
+      return corStruct__.factor(matrix(group, start, len), len, f);
+    }
   }
 
   private static int[] sizes(Ptr pdims) {
@@ -48,11 +56,12 @@ public class corStruct__ {
     return len;
   }
 
+  /** Each group's first row (the spatial structures' dims hold distance offsets there instead). */
   private static int[] starts(Ptr pdims) {
-    int m = pdims.getAlignedInt(1);
-    int[] start = new int[m];
-    for (int i = 0; i < m; i++) {
-      start[i] = pdims.getAlignedInt(4 + m + i);
+    int[] len = sizes(pdims);
+    int[] start = new int[len.length];
+    for (int i = 1; i < len.length; i++) {
+      start[i] = start[i - 1] + len[i - 1];
     }
     return start;
   }
@@ -97,7 +106,7 @@ public class corStruct__ {
     double sum = 0;
     for (int g = 0, at = 0; g < len.length; g++) {
       double[] f = new double[len[g] * len[g]];
-      sum += factor(c.matrix(g, start[g], len[g]), len[g], f);
+      sum += c.factor(g, start[g], len[g], f);
       for (double x : f) {
         factorL.setAlignedDouble(at++, x);
       }
@@ -111,7 +120,7 @@ public class corStruct__ {
     double sum = 0;
     for (int g = 0; g < len.length; g++) {
       double[] f = new double[len[g] * len[g]];
-      sum += factor(c.matrix(g, start[g], len[g]), len[g], f);
+      sum += c.factor(g, start[g], len[g], f);
       multiply(xy, pdims.getAlignedInt(0), zxcol.getInt(), start[g], len[g], f);
     }
     logdet.setAlignedDouble(0, logdet.getAlignedDouble(0) + sum);
@@ -223,7 +232,36 @@ public class corStruct__ {
   private static Correlation compSymm(Ptr par, Ptr inf) {
     double aux = Math.exp(par.getDouble());
     double rho = (aux + inf.getDouble()) / (aux + 1);
-    return (g, start, len) -> matrix(len, (j, k) -> rho);
+    return new Correlation() {
+      public double[] matrix(int group, int start, int len) {
+        return corStruct__.matrix(len, (j, k) -> rho);
+      }
+
+      public double factor(int group, int start, int len, double[] f) {
+        double logdet = Correlation.super.factor(group, start, len, f);
+        System.arraycopy(helmert(len, 1 / Math.sqrt(1 + (len - 1) * rho), 1 / Math.sqrt(1 - rho)), 0, f, 0, f.length);
+        return logdet;
+      }
+    };
+  }
+
+  /**
+   * The n x n Helmert-type factor (column-major): row 0 all a / sqrt(n); row i >= 1 b / sqrt(i (i + 1))
+   * times -1 in the columns before i and i in column i.
+   */
+  static double[] helmert(int n, double a, double b) {
+    double[] f = new double[n * n];
+    for (int j = 0; j < n; j++) {
+      f[n * j] = a / Math.sqrt(n);
+    }
+    for (int i = 1; i < n; i++) {
+      double h = b / Math.sqrt(i * (i + 1.0));
+      for (int j = 0; j < i; j++) {
+        f[i + n * j] = -h;
+      }
+      f[i + n * i] = i * h;
+    }
+    return f;
   }
 
   public static void compSymm_matList(Ptr par, Ptr inf, Ptr pdims, Ptr mat) {
@@ -257,8 +295,8 @@ public class corStruct__ {
       l[i][i] = product;
     }
     double[] crr = new double[maxC * (maxC - 1) / 2];
-    for (int j = 1, k = 0; j < maxC; j++) {
-      for (int i = 0; i < j; i++) {
+    for (int i = 0, k = 0; i < maxC; i++) {
+      for (int j = i + 1; j < maxC; j++) {
         double s = 0;
         for (int m = 0; m <= i; m++) {
           s += l[i][m] * l[j][m];
@@ -277,11 +315,11 @@ public class corStruct__ {
     return crr;
   }
 
-  private static Correlation positions(double[] crr, Ptr time) {
+  private static Correlation positions(double[] crr, Ptr time, int maxC) {
     return (g, start, len) -> matrix(len, (j, k) -> {
       int a = Math.min(time.getAlignedInt(start + j), time.getAlignedInt(start + k));
       int b = Math.max(time.getAlignedInt(start + j), time.getAlignedInt(start + k));
-      return a == b ? 1 : crr[b * (b - 1) / 2 + a];
+      return a == b ? 1 : crr[a * maxC - a * (a + 1) / 2 + (b - a - 1)];
     });
   }
 
@@ -289,32 +327,32 @@ public class corStruct__ {
     write(spherical(par, maxC.getInt()), crr);
   }
 
-  public static void symm_matList(Ptr pars, Ptr maxC, Ptr time, Ptr pdims, Ptr mat) {
-    matList(pdims, positions(spherical(pars, maxC.getInt()), time), mat);
+  public static void symm_matList(Ptr pars, Ptr time, Ptr maxC, Ptr pdims, Ptr mat) {
+    matList(pdims, positions(spherical(pars, maxC.getInt()), time, maxC.getInt()), mat);
   }
 
-  public static void symm_factList(Ptr pars, Ptr maxC, Ptr time, Ptr pdims, Ptr factorL, Ptr logdet) {
-    factList(pdims, positions(spherical(pars, maxC.getInt()), time), factorL, logdet);
+  public static void symm_factList(Ptr pars, Ptr time, Ptr maxC, Ptr pdims, Ptr factorL, Ptr logdet) {
+    factList(pdims, positions(spherical(pars, maxC.getInt()), time, maxC.getInt()), factorL, logdet);
   }
 
-  public static void symm_recalc(Ptr xy, Ptr pdims, Ptr zxcol, Ptr pars, Ptr maxC, Ptr time, Ptr logdet) {
-    recalc(xy, pdims, zxcol, positions(spherical(pars, maxC.getInt()), time), logdet);
+  public static void symm_recalc(Ptr xy, Ptr pdims, Ptr zxcol, Ptr pars, Ptr time, Ptr maxC, Ptr logdet) {
+    recalc(xy, pdims, zxcol, positions(spherical(pars, maxC.getInt()), time, maxC.getInt()), logdet);
   }
 
   public static void nat_fullCorr(Ptr par, Ptr maxC, Ptr crr) {
     write(natural(par, maxC.getInt()), crr);
   }
 
-  public static void nat_matList(Ptr pars, Ptr maxC, Ptr time, Ptr pdims, Ptr mat) {
-    matList(pdims, positions(natural(pars, maxC.getInt()), time), mat);
+  public static void nat_matList(Ptr pars, Ptr time, Ptr maxC, Ptr pdims, Ptr mat) {
+    matList(pdims, positions(natural(pars, maxC.getInt()), time, maxC.getInt()), mat);
   }
 
-  public static void nat_factList(Ptr pars, Ptr maxC, Ptr time, Ptr pdims, Ptr factorL, Ptr logdet) {
-    factList(pdims, positions(natural(pars, maxC.getInt()), time), factorL, logdet);
+  public static void nat_factList(Ptr pars, Ptr time, Ptr maxC, Ptr pdims, Ptr factorL, Ptr logdet) {
+    factList(pdims, positions(natural(pars, maxC.getInt()), time, maxC.getInt()), factorL, logdet);
   }
 
-  public static void nat_recalc(Ptr xy, Ptr pdims, Ptr zxcol, Ptr pars, Ptr maxC, Ptr time, Ptr logdet) {
-    recalc(xy, pdims, zxcol, positions(natural(pars, maxC.getInt()), time), logdet);
+  public static void nat_recalc(Ptr xy, Ptr pdims, Ptr zxcol, Ptr pars, Ptr time, Ptr maxC, Ptr logdet) {
+    recalc(xy, pdims, zxcol, positions(natural(pars, maxC.getInt()), time, maxC.getInt()), logdet);
   }
 
   private static void write(double[] values, Ptr to) {
@@ -325,21 +363,28 @@ public class corStruct__ {
 
   // ---- corHF ----
 
-  private static Correlation hf(Ptr par, Ptr time) {
-    return (g, start, len) -> matrix(len, (j, k) -> (logistic(par.getAlignedDouble(time.getAlignedInt(start + j)))
-        + logistic(par.getAlignedDouble(time.getAlignedInt(start + k)))) / 2);
+  private static Correlation hf(Ptr par, Ptr time, Ptr maxC) {
+    BiFunction<Integer, Integer, Double> h = (start, j) ->
+        2 * (Math.exp(par.getAlignedDouble(time.getAlignedInt(start + j))) - 1.0 / (2 * maxC.getInt())) + 1;
+    return (g, start, len) -> {
+      double[] m = matrix(len, (j, k) -> (h.apply(start, j) + h.apply(start, k)) / 2 - 1);
+      for (int j = 0; j < len; j++) {
+        m[j + len * j] = h.apply(start, j);
+      }
+      return m;
+    };
   }
 
   public static void HF_matList(Ptr par, Ptr maxC, Ptr time, Ptr pdims, Ptr mat) {
-    matList(pdims, hf(par, time), mat);
+    matList(pdims, hf(par, time, maxC), mat);
   }
 
   public static void HF_factList(Ptr par, Ptr maxC, Ptr time, Ptr pdims, Ptr factorL, Ptr logdet) {
-    factList(pdims, hf(par, time), factorL, logdet);
+    factList(pdims, hf(par, time, maxC), factorL, logdet);
   }
 
   public static void HF_recalc(Ptr xy, Ptr pdims, Ptr zxcol, Ptr par, Ptr time, Ptr maxC, Ptr logdet) {
-    recalc(xy, pdims, zxcol, hf(par, time), logdet);
+    recalc(xy, pdims, zxcol, hf(par, time, maxC), logdet);
   }
 
   // ---- corARMA ----
@@ -435,7 +480,7 @@ public class corStruct__ {
 
   private static Correlation spatial(Ptr par, Ptr nug, Ptr dist, Ptr pdims, Ptr minD) {
     int spClass = pdims.getAlignedInt(2);
-    double range = Math.exp(par.getAlignedDouble(0)) + (spClass == 3 || spClass == 5 ? minD.getDouble() : 0);
+    double range = Math.exp(par.getAlignedDouble(0)) + (spClass == 1 || spClass == 4 ? minD.getDouble() : 0);
     double nugget = nug.getInt() == 1 ? 1 / (1 + Math.exp(-par.getAlignedDouble(1))) : 0;
     int[] len = sizes(pdims);
     int[] offset = new int[len.length];
@@ -448,16 +493,16 @@ public class corStruct__ {
       double r = dist.getAlignedDouble(offset[g] + a * n - a * (a + 1) / 2 + (b - a - 1)) / range;
       double f;
       switch (spClass) {
-        case 1:
+        case 2:
           f = Math.exp(-r);
           break;
-        case 2:
+        case 3:
           f = Math.exp(-r * r);
           break;
-        case 3:
+        case 4:
           f = r < 1 ? 1 - r : 0;
           break;
-        case 4:
+        case 5:
           f = 1 / (1 + r * r);
           break;
         default:

@@ -10,10 +10,11 @@ import org.melvorix.gcc.runtime.Ptr;
  * logChol_pd: L upper triangular with diagonal exp(l[0..q)) and, above it, l[q..] column by column
  * (pdLogChol). natural_pd: standard deviations exp(l[0..q)) and correlations
  * (exp(x) - 1) / (exp(x) + 1) of l[q..] (the upper triangle column by column), L its Cholesky factor
- * (pdNatural). compSymm_pd: standard deviation exp(l[0]) and correlation rho from
- * l[1] = log((1 + (q - 1) rho) / (1 - rho)), L the Cholesky factor (pdCompSymm). matrixLog_pd: the
- * matrix whose matrix logarithm is S, S symmetric with l its upper triangle column by column
- * (diagonal included): L = exp(Lambda / 2) V' from S = V Lambda V' (pdSymm).
+ * (pdNatural). compSymm_pd: standard deviation s = exp(l[0]) and correlation
+ * rho = (exp(l[1]) - 1 / (q - 1)) / (exp(l[1]) + 1), L the Helmert-type factor scaled by s (row 0 all
+ * s sqrt(1 + (q - 1) rho) / sqrt(q), row i the contrast (-1, .., -1, i, 0, ..) s sqrt(1 - rho) / sqrt(i (i + 1)))
+ * (pdCompSymm). matrixLog_pd: S symmetric with l its upper triangle column by column (diagonal
+ * included), S = V Lambda V', L = exp(Lambda) V', so that L'L = exp(2 S) (pdSymm).
  */
 public class pdMat__ {
 
@@ -47,14 +48,11 @@ public class pdMat__ {
     int n = q.getInt();
     double sd = Math.exp(l.getAlignedDouble(0));
     double aux = n > 1 ? Math.exp(l.getAlignedDouble(1)) : 1;
-    double rho = n > 1 ? (aux - 1) / (aux + n - 1) : 0;
-    double[] m = new double[n * n];
-    for (int i = 0; i < n; i++) {
-      for (int j = 0; j < n; j++) {
-        m[i + n * j] = sd * sd * (i == j ? 1 : rho);
-      }
+    double rho = n > 1 ? (aux - 1.0 / (n - 1)) / (aux + 1) : 0;
+    double[] f = corStruct__.helmert(n, sd * Math.sqrt(1 + (n - 1) * rho), sd * Math.sqrt(1 - rho));
+    for (int i = 0; i < n * n; i++) {
+      L.setAlignedDouble(i, f[i]);
     }
-    cholesky(L, m, n);
   }
 
   public static void matrixLog_pd(Ptr L, Ptr q, Ptr l) {
@@ -71,7 +69,7 @@ public class pdMat__ {
         new DoublePtr(vectors), new DoublePtr(new double[n]), new DoublePtr(new double[n]), new IntPtr(0));
     for (int i = 0; i < n; i++) {
       for (int j = 0; j < n; j++) {
-        L.setAlignedDouble(i + n * j, Math.exp(values[i] / 2) * vectors[j + n * i]);
+        L.setAlignedDouble(i + n * j, Math.exp(values[i]) * vectors[j + n * i]);
       }
     }
   }

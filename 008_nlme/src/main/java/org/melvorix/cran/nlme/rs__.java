@@ -12,7 +12,8 @@ import org.melvorix.gcc.runtime.Ptr;
  * steps: tred2 (Householder reduction to a tridiagonal matrix, accumulating the transformations
  * in z) and tql2 (the implicit QL method on it, eigenvectors too); or, for eigenvalues only, tred1
  * (d, e and the squares e2 of the off-diagonal; a is left as it is) and tqlrat (the eigenvalues
- * from d and e2). The off-diagonal sits in e[1..n-1], e[0] being 0. epslon_ gives the rounding
+ * from d and e2). As in EISPACK, tred2 takes the last row (i = 1) as it is, without a
+ * reflection. The off-diagonal sits in e[1..n-1], e[0] being 0. epslon_ gives the rounding
  * error of numbers of the size of x, pythag_ sqrt(a^2 + b^2) without overflow.
  */
 public class rs__ {
@@ -91,7 +92,7 @@ public class rs__ {
       for (int k = 0; k < i; k++) {
         scale += Math.abs(d[k]);
       }
-      if (scale == 0) {
+      if (scale == 0 || i == 1) {
         e[i] = d[i - 1];
         for (int j = 0; j < i; j++) {
           d[j] = v[i - 1][j];
