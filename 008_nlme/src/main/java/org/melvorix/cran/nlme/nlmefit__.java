@@ -17,56 +17,53 @@ import org.melvorix.sexp.SEXP;
  * nlmefit.c: linear mixed-effects (lme) and generalised least squares (gls) fits through the
  * orthogonal-triangular decomposition of the grouped model matrix (Pinheiro and Bates, 2000).
  *
- * The data ZXy (N x ZXcols, column-major) hold the random-effects columns of each grouping level,
- * innermost level first (q_1 .. q_Q columns), then the p fixed-effects columns and the response.
- * Rows come grouped, inner groups nested in outer ones. pdims describes it: (N, Q, q_1 .. q_Q, p,
- * ngrps_1 .. ngrps_Q, then for each level in turn the number of rows of each of its groups); dims
- * makes the dimensions a C struct (a pointer holding them) and dimS makes it from an R list
- * list(N, Q, ncol = c(q_1 .. q_Q, p), ngrps, len = list of the Q row counts). DmHalf holds, level
- * after level, the q_i x q_i relative precision factor Delta_i of the random effects (Delta'Delta =
- * sigma^2 Psi^-1). pdClass gives each level's parametrisation of Delta'Delta: 0 pdSymm (matrix
- * logarithm), 1 pdDiag, 2 pdIdent, 3 pdCompSymm, 4 pdLogChol (see pdMat.c); count_DmHalf_pars
- * counts those parameters, generate_DmHalf and generate_theta convert between them and DmHalf.
- * RML is 1 for REML, 0 for ML; sigma above 0 fixes sigma, else it is estimated (and returned).
+ * The data ZXy (ZXrows x ZXcols, column-major) hold the random-effects columns of each grouping
+ * level, innermost level first (q_1 .. q_Q columns), then the p fixed-effects columns and the
+ * response; rows come sorted by the groups, outer to inner. pdims is the flattened grouped
+ * dimensions of nlme's R code (see Dims), read by position; the levels are the Q grouping levels,
+ * then X and y, each with its groups (one for X and y). DmHalf holds, level after level, the
+ * q_i x q_i relative precision factor Delta_i of the random effects (Delta'Delta = sigma^2
+ * Psi^-1). pdClass gives each level's parametrisation of Delta'Delta: 0 pdSymm (matrix logarithm),
+ * 1 pdDiag, 2 pdIdent, 3 pdCompSymm, 4 pdLogChol (see pdMat.c); count_DmHalf_pars counts those
+ * parameters, generate_DmHalf and generate_theta convert between them and DmHalf. REML is 1 for
+ * REML, 0 for ML; sigma above 0 fixes sigma.
  *
- * The decomposition (internal_loglik) takes each group's rows with Delta appended under its own
- * columns through a QR decomposition, keeps R's first q rows for the estimates and passes the rest
- * up to the enclosing group; the last QR, of the fixed effects and the response, gives R00, c0 and
- * the residual norm |c|. The log-likelihood is -N/2 (log 2 pi + 1 - log N + 2 log |c|) plus the
- * sum of log |det Delta / det R11| over the groups (with sigma fixed, -N/2 log(2 pi sigma^2) -
- * |c|^2 / (2 sigma^2) plus that sum); REML uses N - p and takes off log |det R00|. lRSS is log |c|.
+ * The decomposition takes, level by level, each group's rows with Delta appended under its own
+ * columns through a QR decomposition of those columns (matrix.c's QR_and_rotate), stores the first
+ * rows at the group's SToff in the stored decomposition (StrRows x ZXcols) and leaves the other
+ * rows in place for the enclosing group; X's and then y's QR end it, y's giving c. The
+ * log-likelihood is given without R's constant (see decompose).
  */
 public class nlmefit__ {
 
-  /** The dimensions of a grouped model matrix. */
+  /**
+   * The grouped dimensions, read by position from the flattened list nlme's R code passes: N,
+   * ZXrows, ZXcols, Q, StrRows; then qvec, ngrps, DmOff, ncol and nrot, Q + 2 each (the levels,
+   * innermost first, then X, then y); then ZXoff, ZXlen, SToff, DecOff and DecLen, each level's
+   * groups in turn.
+   */
   static final class Dims {
     int n;
+    int zxrows;
+    int zxcols;
     int q;
-    int[] ncol;
+    int srows;
+    int[] qvec;
     int[] ngrps;
-    int[][] len;
+    int[] dmOff;
+    int[] ncol;
+    int[] nrot;
+    int[][] zxoff;
+    int[][] zxlen;
+    int[][] stoff;
+    int[][] decoff;
+    int[][] declen;
 
     int p() {
       return ncol[q];
     }
 
-    /** The rows of ZXy: N, or fewer after the preliminary decomposition. */
-    int rows() {
-      int rows = 0;
-      for (int i = 0; q > 0 && i < ngrps[0]; i++) {
-        rows += len[0][i];
-      }
-      return q == 0 ? n : rows;
-    }
-
-    int columns() {
-      int c = 1;
-      for (int k : ncol) {
-        c += k;
-      }
-      return c;
-    }
-
+    /** The first column of a level's block. */
     int start(int level) {
       int c = 0;
       for (int i = 0; i < level; i++) {
@@ -75,68 +72,85 @@ public class nlmefit__ {
       return c;
     }
 
-    /** For each group of a level, the group of the next level out that holds it. */
-    int[] parents(int level) {
-      int[] parent = new int[ngrps[level]];
-      for (int g = 0, h = 0, used = 0; g < ngrps[level]; g++) {
-        parent[g] = h;
-        used += len[level][g];
-        if (used == len[level + 1][h]) {
-          h++;
-          used = 0;
+    /** A group's first row in ZXy. */
+    int firstRow(int level, int group) {
+      return zxoff[level][group] - zxrows * start(level);
+    }
+
+    /** A group's first row in the stored decomposition. */
+    int storedRow(int level, int group) {
+      return stoff[level][group] - srows * start(level);
+    }
+
+    /** The group of an outer level whose rows hold a group of an inner one. */
+    int outer(int level, int group, int outerLevel) {
+      int row = firstRow(level, group);
+      for (int h = 0; h < ngrps[outerLevel]; h++) {
+        if (firstRow(outerLevel, h) <= row && row < firstRow(outerLevel, h) + zxlen[outerLevel][h]) {
+          return h;
         }
       }
-      return parent;
+      return 0;
     }
   }
 
-  static Dims dims(int[] pdims) {
+  static Dims dims(int[] v) {
     Dims d = new Dims();
-    d.n = pdims[0];
-    d.q = pdims[1];
-    d.ncol = new int[d.q + 1];
-    d.ngrps = new int[d.q];
-    d.len = new int[d.q][];
-    int at = 2;
-    for (int i = 0; i <= d.q; i++) {
-      d.ncol[i] = pdims[at++];
+    d.n = v[0];
+    d.zxrows = v[1];
+    d.zxcols = v[2];
+    d.q = v[3];
+    d.srows = v[4];
+    int levels = d.q + 2;
+    int at = 5;
+    int[][] fields = new int[5][];
+    for (int f = 0; f < 5; f++, at += levels) {
+      fields[f] = java.util.Arrays.copyOfRange(v, at, at + levels);
     }
-    for (int i = 0; i < d.q; i++) {
-      d.ngrps[i] = pdims[at++];
-    }
-    for (int i = 0; i < d.q; i++) {
-      d.len[i] = new int[d.ngrps[i]];
-      for (int g = 0; g < d.ngrps[i]; g++) {
-        d.len[i][g] = pdims[at++];
+    d.qvec = fields[0];
+    d.ngrps = fields[1];
+    d.dmOff = fields[2];
+    d.ncol = fields[3];
+    d.nrot = fields[4];
+    int[][][] lists = new int[5][levels][];
+    for (int f = 0; f < 5; f++) {
+      for (int i = 0; i < levels; i++) {
+        lists[f][i] = java.util.Arrays.copyOfRange(v, at, at + d.ngrps[i]);
+        at += d.ngrps[i];
       }
     }
+    d.zxoff = lists[0];
+    d.zxlen = lists[1];
+    d.stoff = lists[2];
+    d.decoff = lists[3];
+    d.declen = lists[4];
     return d;
   }
 
+  /** A pointer holding the dimensions read from pdims. */
   public static Ptr dims(Ptr pdims) {
-    int q = pdims.getAlignedInt(1);
-    int size = 2 + q + 1 + q;
-    for (int i = 0; i < q; i++) {
-      size += pdims.getAlignedInt(2 + q + 1 + i);
+    int q = pdims.getAlignedInt(3);
+    int size = 5 + 5 * (q + 2);
+    for (int i = 0; i < q + 2; i++) {
+      size += 5 * pdims.getAlignedInt(5 + q + 2 + i);
     }
-    int[] values = new int[size];
-    for (int i = 0; i < size; i++) {
-      values[i] = pdims.getAlignedInt(i);
-    }
-    return MixedPtr.holding(dims(values));
+    return MixedPtr.holding(dims(ints(pdims, size)));
   }
 
+  /** A pointer holding the dimensions read from the R list of the same fields, by name. */
   public static Ptr dimS(SEXP d) {
-    Dims dims = new Dims();
-    dims.n = d.getElement("N").asInteger();
-    dims.q = d.getElement("Q").asInteger();
-    dims.ncol = d.getElement("ncol").coerce(SEXP.INTSXP).ints().clone();
-    dims.ngrps = d.getElement("ngrps").coerce(SEXP.INTSXP).ints().clone();
-    dims.len = new int[dims.q][];
-    for (int i = 0; i < dims.q; i++) {
-      dims.len[i] = d.getElement("len").elements()[i].coerce(SEXP.INTSXP).ints().clone();
+    String[] names = {"N", "ZXrows", "ZXcols", "Q", "StrRows", "qvec", "ngrps", "DmOff", "ncol", "nrot", "ZXoff",
+        "ZXlen", "SToff", "DecOff", "DecLen"};
+    List<Integer> v = new ArrayList<>();
+    for (String name : names) {
+      SEXP field = d.getElement(name);
+      for (SEXP part : field.type() == SEXP.VECSXP ? field.elements() : new SEXP[] {field}) {
+        for (int x : part.coerce(SEXP.INTSXP).ints()) {
+          v.add(x);
+        }
+      }
     }
-    return MixedPtr.holding(dims);
+    return MixedPtr.holding(dims(v.stream().mapToInt(Integer::intValue).toArray()));
   }
 
   public static void dimFree(Ptr dd) {
@@ -169,7 +183,6 @@ public class nlmefit__ {
     }
   }
 
-  /** pdims read as its own length tells. */
   static Dims readDims(Ptr pdims) {
     return of(dims(pdims));
   }
@@ -181,134 +194,55 @@ public class nlmefit__ {
     double loglik;
     double lRSS;
     double sigma;
-    /** Per level and group, R's first q rows over the columns from that level's own on. */
-    double[][][][] rows;
-    /** The last R: p + 1 columns, fixed effects and response. */
-    double[][] r00;
-    double[] beta;
+    /** The stored decomposition, StrRows x ZXcols. */
+    double[] store;
+    /** The estimates: each level's groups' random effects, then beta. */
     double[][][] b;
+    double[] beta;
   }
 
-  static double[][] block(double[] zxy, int n, int from, int rows, int col0, int cols) {
-    double[][] a = new double[rows][cols];
-    for (int i = 0; i < rows; i++) {
-      for (int j = 0; j < cols; j++) {
-        a[i][j] = zxy[from + i + n * (col0 + j)];
-      }
-    }
-    return a;
-  }
-
-  static double[][] stack(List<double[][]> parts, int cols) {
-    int rows = 0;
-    for (double[][] part : parts) {
-      rows += part.length;
-    }
-    double[][] a = new double[rows][];
-    int at = 0;
-    for (double[][] part : parts) {
-      for (double[] row : part) {
-        a[at++] = row;
-      }
-    }
-    return a.length == 0 ? new double[0][cols] : a;
-  }
-
-  static double[][] r(double[][] a, int cols) {
-    if (a.length == 0) {
-      return new double[0][cols];
-    }
-    double[][] r = new matrix__.QRStruct(a, a.length, cols).r;
-    int keep = Math.min(a.length, cols);
-    double[][] out = new double[keep][];
-    System.arraycopy(r, 0, out, 0, keep);
-    return out;
-  }
-
+  /**
+   * Decomposes ZXy (ZXrows x ZXcols, left as it is) level by level: each group's rows, with Delta
+   * under its own columns (none when deltas is null), by QR_and_rotate on the level's columns, the
+   * rows left over passing on to the next level in place; the stored rows go to the store at SToff.
+   * The log-likelihood is the sum over the groups of log |det Delta / det R11|, minus Nr log |c|
+   * (Nr = N - REML p, c the response's last R) and, for REML, log |det R| of X; with sigma fixed,
+   * -Nr log sigma - c^2 / (2 sigma^2) instead of the second term. Without the constant
+   * Nr / 2 (log Nr - 1 - log 2 pi), which R adds itself.
+   */
   static Decomp decompose(Dims d, double[] zxy, double[][] deltas, boolean reml, double sigmaFixed) {
-    int c = d.columns();
+    double[] x = zxy.clone();
     Decomp dc = new Decomp();
-    dc.rows = new double[d.q][][][];
-    List<double[][]> blocks = new ArrayList<>();
-    int ld = d.rows();
-    if (d.q == 0) {
-      blocks.add(block(zxy, ld, 0, ld, 0, c));
-    } else {
-      for (int g = 0, at = 0; g < d.ngrps[0]; g++) {
-        blocks.add(block(zxy, ld, at, d.len[0][g], 0, c));
-        at += d.len[0][g];
-      }
-    }
+    dc.store = new double[d.srows * d.zxcols];
     double logdet = 0;
-    for (int i = 0; i < d.q; i++) {
-      int q = d.ncol[i];
-      int width = c - d.start(i);
-      double[] delta = deltas[i];
-      double detDelta = logAbsDet(delta, q);
-      List<double[][]> rest = new ArrayList<>();
-      dc.rows[i] = new double[blocks.size()][][];
-      for (int g = 0; g < blocks.size(); g++) {
-        double[][] b = blocks.get(g);
-        double[][] a = new double[b.length + q][];
-        System.arraycopy(b, 0, a, 0, b.length);
-        for (int k = 0; k < q; k++) {
-          a[b.length + k] = new double[width];
-          for (int j = 0; j < q; j++) {
-            a[b.length + k][j] = delta[k + q * j];
-          }
+    double logRX = 0;
+    for (int i = 0; i < d.q + 2; i++) {
+      int width = d.ncol[i] + d.nrot[i];
+      int qi = deltas == null || i >= d.q ? 0 : d.qvec[i];
+      double detDelta = qi == 0 ? 0 : logAbsDet(deltas[i], qi);
+      for (int g = 0; g < d.ngrps[i]; g++) {
+        DoublePtr level = new DoublePtr(0);
+        matrix__.QR_and_rotate(new DoublePtr(x, d.zxoff[i][g]), d.zxrows, d.zxlen[i][g], width,
+            qi == 0 ? null : new DoublePtr(deltas[i]), qi, d.ncol[i], level, new DoublePtr(dc.store, d.stoff[i][g]),
+            d.srows);
+        if (i < d.q) {
+          logdet += detDelta - level.getDouble();
+        } else if (i == d.q) {
+          logRX = level.getDouble();
         }
-        double[][] rr = r(a, width);
-        double[][] top = new double[q][];
-        for (int k = 0; k < q; k++) {
-          top[k] = k < rr.length ? rr[k] : new double[width];
-          logdet -= Math.log(Math.abs(top[k][k]));
-        }
-        logdet += detDelta;
-        dc.rows[i][g] = top;
-        double[][] left = new double[Math.max(rr.length - q, 0)][];
-        for (int k = 0; k < left.length; k++) {
-          left[k] = java.util.Arrays.copyOfRange(rr[q + k], q, width);
-        }
-        rest.add(left);
-      }
-      blocks = new ArrayList<>();
-      if (i + 1 < d.q) {
-        int[] parent = d.parents(i);
-        List<List<double[][]>> grouped = new ArrayList<>();
-        for (int h = 0; h < d.ngrps[i + 1]; h++) {
-          grouped.add(new ArrayList<>());
-        }
-        for (int g = 0; g < rest.size(); g++) {
-          grouped.get(parent[g]).add(rest.get(g));
-        }
-        for (List<double[][]> parts : grouped) {
-          blocks.add(stack(parts, width - q));
-        }
-      } else {
-        blocks.add(stack(rest, width - q));
       }
     }
-    int p = d.p();
-    double[][] last = r(blocks.get(0), p + 1);
-    dc.r00 = new double[p + 1][p + 1];
-    for (int k = 0; k < last.length; k++) {
-      dc.r00[k] = last[k];
-    }
-    double norm = Math.abs(dc.r00[p][p]);
-    double logR00 = 0;
-    for (int k = 0; k < p; k++) {
-      logR00 += Math.log(Math.abs(dc.r00[k][k]));
-    }
-    double nn = reml ? d.n - p : d.n;
-    dc.lRSS = Math.log(norm);
+    double c = Math.abs(dc.store[d.stoff[d.q + 1][0]]);
+    double nr = d.n - (reml ? d.p() : 0);
+    dc.lRSS = Math.log(c);
     if (sigmaFixed > 0) {
       dc.sigma = sigmaFixed;
-      dc.loglik = -nn / 2 * Math.log(2 * Math.PI * sigmaFixed * sigmaFixed) - norm * norm / (2 * sigmaFixed * sigmaFixed);
+      dc.loglik = -nr * Math.log(sigmaFixed) - c * c / (2 * sigmaFixed * sigmaFixed);
     } else {
-      dc.sigma = norm / Math.sqrt(nn);
-      dc.loglik = -nn / 2 * (Math.log(2 * Math.PI) + 1 - Math.log(nn) + 2 * Math.log(norm));
+      dc.sigma = c / Math.sqrt(nr);
+      dc.loglik = -nr * dc.lRSS;
     }
-    dc.loglik += logdet - (reml ? logR00 : 0);
+    dc.loglik += logdet - (reml ? logRX : 0);
     return dc;
   }
 
@@ -320,64 +254,64 @@ public class nlmefit__ {
         a[i][j] = m[i + q * j];
       }
     }
-    double[][] rr = r(a, q);
-    double sum = 0;
-    for (int k = 0; k < q; k++) {
-      sum += Math.log(Math.abs(rr[k][k]));
-    }
-    return sum;
+    return new matrix__.QRStruct(a, q, q).logAbsDet();
   }
 
-  /** Back-substitution: x solving the upper triangle R[0..n) x = v (R's rows may be wider). */
-  static double[] backsolve(double[][] r, double[] v, int n) {
-    double[] x = new double[n];
-    for (int i = n - 1; i >= 0; i--) {
-      double s = v[i];
-      for (int j = i + 1; j < n; j++) {
-        s -= r[i][j] * x[j];
-      }
-      x[i] = s / r[i][i];
-    }
-    return x;
-  }
-
-  /** beta and the random effects b from a decomposition, outermost level first. */
+  /**
+   * beta and the random effects from the stored decomposition, outermost level first, by back
+   * substitution; each goes to the response column of its group's stored rows (beta to X's), c
+   * staying last.
+   */
   static void estimate(Dims d, Decomp dc) {
+    double[] s = dc.store;
+    int last = d.zxcols - 1;
     int p = d.p();
-    double[] c0 = new double[p];
-    for (int k = 0; k < p; k++) {
-      c0[k] = dc.r00[k][p];
-    }
-    dc.beta = backsolve(dc.r00, c0, p);
+    int rowX = d.storedRow(d.q, 0);
+    dc.beta = solve(s, d.srows, rowX, d.start(d.q), p, new double[0], last);
     dc.b = new double[d.q][][];
     for (int i = d.q - 1; i >= 0; i--) {
-      int q = d.ncol[i];
-      int width = d.columns() - d.start(i);
-      int[] parent = i + 1 < d.q ? d.parents(i) : null;
       dc.b[i] = new double[d.ngrps[i]][];
       for (int g = 0; g < d.ngrps[i]; g++) {
-        double[] outer = new double[width - q - 1];
+        double[] known = new double[last - d.start(i) - d.ncol[i]];
         int at = 0;
-        for (int level = i + 1, h = g; level < d.q; level++) {
-          h = level == i + 1 ? parent[g] : d.parents(level - 1)[h];
-          for (double v : dc.b[level][h]) {
-            outer[at++] = v;
+        for (int level = i + 1; level < d.q; level++) {
+          for (double v : dc.b[level][d.outer(i, g, level)]) {
+            known[at++] = v;
           }
         }
-        for (double v : dc.beta) {
-          outer[at++] = v;
-        }
-        double[][] rows = dc.rows[i][g];
-        double[] v = new double[q];
-        for (int k = 0; k < q; k++) {
-          v[k] = rows[k][width - 1];
-          for (int j = 0; j < outer.length; j++) {
-            v[k] -= rows[k][q + j] * outer[j];
-          }
-        }
-        dc.b[i][g] = backsolve(rows, v, q);
+        System.arraycopy(dc.beta, 0, known, at, p);
+        dc.b[i][g] = solve(s, d.srows, d.storedRow(i, g), d.start(i), d.ncol[i], known, last);
       }
     }
+    for (int i = 0; i < d.q; i++) {
+      for (int g = 0; g < d.ngrps[i]; g++) {
+        for (int k = 0; k < d.ncol[i]; k++) {
+          s[d.storedRow(i, g) + k + d.srows * last] = dc.b[i][g][k];
+        }
+      }
+    }
+    for (int k = 0; k < p; k++) {
+      s[rowX + k + d.srows * last] = dc.beta[k];
+    }
+  }
+
+  /**
+   * Solves the m stored rows from row, upper triangular in the columns col0..col0+m, for their
+   * unknowns: the response column less the columns after them times the known values.
+   */
+  static double[] solve(double[] s, int ld, int row, int col0, int m, double[] known, int last) {
+    double[] x = new double[m];
+    for (int k = m - 1; k >= 0; k--) {
+      double v = s[row + k + ld * last];
+      for (int j = 0; j < known.length; j++) {
+        v -= s[row + k + ld * (col0 + m + j)] * known[j];
+      }
+      for (int j = k + 1; j < m; j++) {
+        v -= s[row + k + ld * (col0 + j)] * x[j];
+      }
+      x[k] = v / s[row + k + ld * (col0 + k)];
+    }
+    return x;
   }
 
   // ---- parametrisations ----
@@ -453,7 +387,7 @@ public class nlmefit__ {
             for (int k = 0; k <= j; k++) {
               double s = 0;
               for (int e = 0; e < q; e++) {
-                s += vectors[k + q * e] * Math.log(values[e]) * vectors[j + q * e];
+                s += vectors[k + q * e] * 0.5 * Math.log(values[e]) * vectors[j + q * e];
               }
               theta[at++] = s;
             }
@@ -488,7 +422,7 @@ public class nlmefit__ {
           theta[at++] = 0.5 * Math.log(diag);
           if (q > 1) {
             double rho = off / diag;
-            theta[at++] = Math.log((1 + (q - 1) * rho) / (1 - rho));
+            theta[at++] = Math.log((1 + (q - 1) * rho) / ((q - 1) * (1 - rho)));
           }
           break;
         }
@@ -567,55 +501,49 @@ public class nlmefit__ {
   // ---- the fits' entry points ----
 
   static double[] data(Ptr zxy, Dims d) {
-    return reals(zxy, d.rows() * d.columns());
+    return reals(zxy, d.zxrows * d.zxcols);
   }
 
   /**
-   * The preliminary decomposition: with one level of random effects, each group of more rows
-   * than ZXcols is replaced by the rows of its R, which leaves the likelihood as it is; the group
-   * sizes in pdims and the rows of ZXy (leading dimension their new sum) follow, N stays.
+   * mixed_decomp(ZXy, pdims): the preliminary decomposition, without Deltas, when the stored
+   * decomposition has fewer rows than ZXy: ZXy takes it (StrRows x ZXcols) and pdims' ZXoff and
+   * ZXlen take DecOff and DecLen, where its groups' rows now lie.
    */
   public static void mixed_decomp(Ptr zxy, Ptr pdims) {
     Ptr dd = dims(pdims);
     internal_decomp(dd, zxy);
     Dims d = of(dd);
-    for (int i = 0, at = 2 + d.q + 1 + d.q; i < d.q; i++) {
-      for (int g = 0; g < d.ngrps[i]; g++) {
-        pdims.setAlignedInt(at++, d.len[i][g]);
+    int at = 5 + 5 * (d.q + 2);
+    for (int[][] list : new int[][][] {d.zxoff, d.zxlen}) {
+      for (int[] level : list) {
+        for (int v : level) {
+          pdims.setAlignedInt(at++, v);
+        }
       }
     }
   }
 
-  /** The preliminary decomposition on the dimensions held by dd, which follow it. */
+  /** The preliminary decomposition on the dimensions held by dd, which follow it (ZXrows becomes StrRows). */
   public static void internal_decomp(Ptr dd, Ptr zxy) {
     Dims d = of(dd);
-    int c = d.columns();
-    if (d.q != 1) {
+    if (d.srows >= d.zxrows) {
       return;
     }
-    double[] x = data(zxy, d);
-    int ld = d.rows();
-    List<double[][]> parts = new ArrayList<>();
-    for (int g = 0, at = 0; g < d.ngrps[0]; g++) {
-      double[][] b = block(x, ld, at, d.len[0][g], 0, c);
-      at += d.len[0][g];
-      double[][] part = b.length > c ? r(b, c) : b;
-      parts.add(part);
-      d.len[0][g] = part.length;
+    int size = d.zxrows * d.zxcols;
+    Decomp dc = decompose(d, data(zxy, d), null, false, 0);
+    for (int i = 0; i < size; i++) {
+      zxy.setAlignedDouble(i, i < dc.store.length ? dc.store[i] : 0);
     }
-    double[][] all = stack(parts, c);
-    for (int i = 0; i < all.length; i++) {
-      for (int j = 0; j < c; j++) {
-        zxy.setAlignedDouble(i + all.length * j, all[i][j]);
-      }
-    }
+    d.zxrows = d.srows;
+    d.zxoff = d.decoff;
+    d.zxlen = d.declen;
   }
 
   /**
-   * mixed_loglik(ZXy, pdims, pars, settings, logLik, lRSS, sigma): settings (RML, asDelta, gradHess,
-   * pdClass of each level); pars the Delta matrices themselves when asDelta is 1, else the
+   * mixed_loglik(ZXy, pdims, pars, settings, logLik, lRSS, sigma): settings (REML, asDelta,
+   * gradHess, pdClass of each level); pars the Delta matrices themselves when asDelta is 1, else the
    * parameters. Out: logLik[0] the log-likelihood (with gradHess 1, then its gradient in the
-   * parameters and its Hessian, by finite differences), lRSS, sigma when estimated.
+   * parameters and its Hessian, by finite differences), lRSS.
    */
   public static void mixed_loglik(Ptr zxy, Ptr pdims, Ptr pars, Ptr settings, Ptr logLik, Ptr lRSS, Ptr sigma) {
     Dims d = readDims(pdims);
@@ -635,9 +563,6 @@ public class nlmefit__ {
     Decomp dc = decompose(d, x, deltas, reml, fixed);
     logLik.setAlignedDouble(0, dc.loglik);
     lRSS.setAlignedDouble(0, dc.lRSS);
-    if (fixed <= 0) {
-      sigma.setAlignedDouble(0, dc.sigma);
-    }
     if (settings.getAlignedInt(2) == 1) {
       double[] theta = settings.getAlignedInt(1) == 1 ? theta(d, classes, deltas) : reals(pars, count(d, classes));
       State state = new State(d, x, classes, reml, fixed);
@@ -653,62 +578,25 @@ public class nlmefit__ {
   }
 
   /**
-   * mixed_estimate(ZXy, pdims, DmHalf, RML, logLik, dc, invert, sigma): out logLik, sigma when
-   * estimated, and dc: beta (p), the random effects (each level's groups in turn, q_i each), and
-   * with invert 1 the unscaled variance of beta (R00^-1 R00^-T, p x p).
+   * mixed_estimate(ZXy, pdims, DmHalf, REML, logLik, estimates, invert, sigma): estimates takes the
+   * stored decomposition (StrRows x ZXcols) with the response column holding each group's random
+   * effects, beta in X's rows and c last; logLik the log-likelihood.
    */
-  public static void mixed_estimate(Ptr zxy, Ptr pdims, Ptr dmHalf, Ptr rml, Ptr logLik, Ptr dc, Ptr invert, Ptr sigma) {
+  public static void mixed_estimate(Ptr zxy, Ptr pdims, Ptr dmHalf, Ptr rml, Ptr logLik, Ptr estimates, Ptr invert, Ptr sigma) {
     Dims d = readDims(pdims);
-    Decomp decomp = decompose(d, data(zxy, d), readDeltas(d, dmHalf), rml.getInt() == 1, sigma.getDouble());
-    estimate(d, decomp);
-    logLik.setAlignedDouble(0, decomp.loglik);
-    if (sigma.getDouble() <= 0) {
-      sigma.setAlignedDouble(0, decomp.sigma);
-    }
-    int at = 0;
-    for (double v : decomp.beta) {
-      dc.setAlignedDouble(at++, v);
-    }
-    for (double[][] level : decomp.b) {
-      for (double[] group : level) {
-        for (double v : group) {
-          dc.setAlignedDouble(at++, v);
-        }
-      }
-    }
-    if (invert.getInt() == 1) {
-      for (double v : unscaledVariance(decomp.r00, d.p())) {
-        dc.setAlignedDouble(at++, v);
-      }
-    }
-  }
-
-  static double[] unscaledVariance(double[][] r, int p) {
-    double[][] inv = new double[p][p];
-    for (int j = 0; j < p; j++) {
-      double[] e = new double[p];
-      e[j] = 1;
-      double[] col = backsolve(r, e, p);
-      for (int i = 0; i < p; i++) {
-        inv[i][j] = col[i];
-      }
-    }
-    double[] v = new double[p * p];
-    for (int i = 0; i < p; i++) {
-      for (int j = 0; j < p; j++) {
-        for (int k = 0; k < p; k++) {
-          v[i + p * j] += inv[i][k] * inv[j][k];
-        }
-      }
-    }
-    return v;
+    Decomp dc = decompose(d, data(zxy, d), readDeltas(d, dmHalf), rml.getInt() == 1, sigma.getDouble());
+    estimate(d, dc);
+    logLik.setAlignedDouble(0, dc.loglik);
+    write(dc.store, estimates);
   }
 
   /**
-   * mixed_EM(ZXy, pdims, DmHalf, nIter, pdClass, RML, logLik, Ra, lRSS, sigma): nIter EM
+   * mixed_EM(ZXy, pdims, DmHalf, nIter, pdClass, REML, logLik, Ra, lRSS, sigma): nIter EM
    * iterations from DmHalf (in and out): each level's Psi / sigma^2 becomes the mean over its
-   * groups of b b' / sigma^2 + R11^-1 R11^-T (held to the level's class), Delta the Cholesky
-   * factor of its inverse. Out: logLik, Ra (each level's last Psi / sigma^2), lRSS, sigma.
+   * groups of b b' / sigma^2 and the variance of b over sigma^2 (from the inverse of the stored
+   * triangular system, X's rows included for REML), held to the level's class, and Delta the
+   * factor of its inverse (R^-T for Psi / sigma^2 = R'R; the Cholesky factor of the inverse for
+   * pdCompSymm). Out: logLik, Ra (each level's last Psi / sigma^2), lRSS, sigma.
    */
   public static void mixed_EM(Ptr zxy, Ptr pdims, Ptr dmHalf, Ptr nIter, Ptr pdClass, Ptr rml, Ptr logLik, Ptr ra, Ptr lRSS, Ptr sigma) {
     Ptr dd = dims(pdims);
@@ -725,45 +613,85 @@ public class nlmefit__ {
     double[][] psi = new double[d.q][];
     for (int iter = 0; iter < nn; iter++) {
       Decomp dc = decompose(d, x, deltas, reml, fixed);
+      double[][][] variance = variances(d, dc.store, reml);
       estimate(d, dc);
       for (int i = 0; i < d.q; i++) {
         int q = d.ncol[i];
         double[] a = new double[q * q];
         for (int g = 0; g < d.ngrps[i]; g++) {
           double[] b = dc.b[i][g];
-          double[][] inv = new double[q][];
-          for (int k = 0; k < q; k++) {
-            double[] e = new double[q];
-            e[k] = 1;
-            inv[k] = backsolve(dc.rows[i][g], e, q);
-          }
           for (int j = 0; j < q; j++) {
             for (int k = 0; k < q; k++) {
-              double s = b[j] * b[k] / (dc.sigma * dc.sigma);
-              for (int m = 0; m < q; m++) {
-                s += inv[m][j] * inv[m][k];
-              }
-              a[j + q * k] += s / d.ngrps[i];
+              a[j + q * k] += (b[j] * b[k] / (dc.sigma * dc.sigma) + variance[i][g][j + q * k]) / d.ngrps[i];
             }
           }
         }
         psi[i] = restrict(a, q, classes[i]);
-        deltas[i] = precisionFactor(psi[i], q);
+        deltas[i] = precisionFactor(psi[i], q, classes[i]);
       }
     }
     Decomp dc = decompose(d, x, deltas, reml, fixed);
     writeDeltas(deltas, dmHalf);
     logLik.setAlignedDouble(0, dc.loglik);
     lRSS.setAlignedDouble(0, dc.lRSS);
-    if (fixed <= 0) {
-      sigma.setAlignedDouble(0, dc.sigma);
-    }
     int at = 0;
     for (double[] a : psi) {
       for (double v : a == null ? new double[0] : a) {
         ra.setAlignedDouble(at++, v);
       }
     }
+  }
+
+  /**
+   * The variance over sigma^2 of each group's random effects: the rows of the inverse of the
+   * stored triangular system (each stored row against the unknown of its column: its own group's,
+   * the enclosing groups', and beta's for REML) that belong to the group, times their transpose.
+   */
+  static double[][][] variances(Dims d, double[] s, boolean reml) {
+    int[][] first = new int[d.q + 1][];
+    int unknowns = 0;
+    for (int i = 0; i < d.q; i++) {
+      first[i] = new int[d.ngrps[i]];
+      for (int g = 0; g < d.ngrps[i]; g++) {
+        first[i][g] = unknowns;
+        unknowns += d.ncol[i];
+      }
+    }
+    first[d.q] = new int[] {unknowns};
+    int size = unknowns + (reml ? d.p() : 0);
+    double[][] m = new double[size][size];
+    for (int i = 0; i <= d.q && (i < d.q || reml); i++) {
+      for (int g = 0; g < d.ngrps[i]; g++) {
+        for (int k = 0; k < d.ncol[i]; k++) {
+          int row = d.storedRow(i, g) + k;
+          for (int l = i; l <= d.q && (l < d.q || reml); l++) {
+            int h = l == i ? g : l == d.q ? 0 : d.outer(i, g, l);
+            for (int j = 0; j < d.ncol[l]; j++) {
+              m[first[i][g] + k][first[l][h] + j] = s[row + d.srows * (d.start(l) + j)];
+            }
+          }
+        }
+      }
+    }
+    double[][] inverse = new org.apache.commons.math3.linear.LUDecomposition(
+        new org.apache.commons.math3.linear.Array2DRowRealMatrix(m, false)).getSolver().getInverse().getData();
+    double[][][] v = new double[d.q][][];
+    for (int i = 0; i < d.q; i++) {
+      int q = d.ncol[i];
+      v[i] = new double[d.ngrps[i]][q * q];
+      for (int g = 0; g < d.ngrps[i]; g++) {
+        for (int j = 0; j < q; j++) {
+          for (int k = 0; k < q; k++) {
+            double sum = 0;
+            for (int c = 0; c < size; c++) {
+              sum += inverse[first[i][g] + j][c] * inverse[first[i][g] + k][c];
+            }
+            v[i][g][j + q * k] = sum;
+          }
+        }
+      }
+    }
+    return v;
   }
 
   /** Psi / sigma^2 held to a class: diagonal, a multiple of I, or compound symmetric. */
@@ -794,113 +722,66 @@ public class nlmefit__ {
     return m;
   }
 
-  /** The upper Cholesky factor of psi^-1. */
-  static double[] precisionFactor(double[] psi, int q) {
-    double[] inverse = new double[q * q];
+  /** Delta with Delta'Delta = psi^-1: R^-T for psi = R'R, or for pdCompSymm the upper Cholesky factor of psi^-1. */
+  static double[] precisionFactor(double[] psi, int q, int pdClass) {
     double[] r = new double[q * q];
     pdMat__.cholesky(new DoublePtr(r), psi, q);
     double[] rinv = new double[q * q];
     for (int j = 0; j < q; j++) {
-      double[] e = new double[q];
-      e[j] = 1;
-      double[][] rr = new double[q][q];
-      for (int a = 0; a < q; a++) {
-        for (int b = 0; b < q; b++) {
-          rr[a][b] = r[a + q * b];
+      rinv[j + q * j] = 1 / r[j + q * j];
+      for (int i = j - 1; i >= 0; i--) {
+        double sum = 0;
+        for (int k = i + 1; k <= j; k++) {
+          sum += r[i + q * k] * rinv[k + q * j];
         }
-      }
-      double[] col = backsolve(rr, e, q);
-      for (int i = 0; i < q; i++) {
-        rinv[i + q * j] = col[i];
-      }
-    }
-    for (int i = 0; i < q; i++) {
-      for (int j = 0; j < q; j++) {
-        for (int k = 0; k < q; k++) {
-          inverse[i + q * j] += rinv[i + q * k] * rinv[j + q * k];
-        }
+        rinv[i + q * j] = -sum / r[i + q * i];
       }
     }
     double[] delta = new double[q * q];
-    pdMat__.cholesky(new DoublePtr(delta), inverse, q);
+    if (pdClass == 3) {
+      double[] inverse = new double[q * q];
+      for (int i = 0; i < q; i++) {
+        for (int j = 0; j < q; j++) {
+          for (int k = 0; k < q; k++) {
+            inverse[i + q * j] += rinv[i + q * k] * rinv[j + q * k];
+          }
+        }
+      }
+      pdMat__.cholesky(new DoublePtr(delta), inverse, q);
+    } else {
+      for (int i = 0; i < q; i++) {
+        for (int j = 0; j < q; j++) {
+          delta[i + q * j] = rinv[j + q * i];
+        }
+      }
+    }
     return delta;
   }
 
   /**
-   * internal_loglik(dd, ZXy, DmHalf, RML, dc, lRSS, sigma): the log-likelihood; when dc is not
-   * NULL it takes the decomposition: each level's groups' R rows (q_i x the columns from the
-   * level's own on, column-major) and then R00 with c0 and |c| ((p + 1) x (p + 1)).
+   * internal_loglik(dd, ZXy, DmHalf, REML, dc, lRSS, sigma): the log-likelihood; when dc is not
+   * NULL it takes the stored decomposition (StrRows x ZXcols).
    */
   public static double internal_loglik(Ptr dd, Ptr zxy, Ptr dmHalf, Ptr rml, Ptr dc, Ptr lRSS, Ptr sigma) {
     Dims d = of(dd);
     Decomp decomp = decompose(d, data(zxy, d), readDeltas(d, dmHalf), rml.getInt() == 1, sigma.getDouble());
     lRSS.setAlignedDouble(0, decomp.lRSS);
-    if (sigma.getDouble() <= 0) {
-      sigma.setAlignedDouble(0, decomp.sigma);
-    }
     if (dc != null && !dc.isNull()) {
-      int at = 0;
-      for (int i = 0; i < d.q; i++) {
-        for (double[][] rows : decomp.rows[i]) {
-          for (int j = 0; j < rows[0].length; j++) {
-            for (double[] row : rows) {
-              dc.setAlignedDouble(at++, row[j]);
-            }
-          }
-        }
-      }
-      for (int j = 0; j <= d.p(); j++) {
-        for (int k = 0; k <= d.p(); k++) {
-          dc.setAlignedDouble(at++, decomp.r00[k][j]);
-        }
-      }
+      write(decomp.store, dc);
     }
     return decomp.loglik;
   }
 
   /**
-   * internal_estimate(dd, store): the estimates from a decomposition laid out as internal_loglik
-   * writes it, in place: each group's response column takes its random effects, R00's takes beta.
+   * internal_estimate(dd, store): the estimates from a stored decomposition, in place: each group's
+   * response column takes its random effects, X's takes beta.
    */
   public static void internal_estimate(Ptr dd, Ptr store) {
     Dims d = of(dd);
     Decomp dc = new Decomp();
-    dc.rows = new double[d.q][][][];
-    int at = 0;
-    List<int[]> columns = new ArrayList<>();
-    for (int i = 0; i < d.q; i++) {
-      int q = d.ncol[i];
-      int width = d.columns() - d.start(i);
-      dc.rows[i] = new double[d.ngrps[i]][q][width];
-      for (int g = 0; g < d.ngrps[i]; g++) {
-        for (int j = 0; j < width; j++) {
-          for (int k = 0; k < q; k++) {
-            dc.rows[i][g][k][j] = store.getAlignedDouble(at++);
-          }
-        }
-        columns.add(new int[] {at - q, q});
-      }
-    }
-    int p = d.p();
-    dc.r00 = new double[p + 1][p + 1];
-    for (int j = 0; j <= p; j++) {
-      for (int k = 0; k <= p; k++) {
-        dc.r00[k][j] = store.getAlignedDouble(at++);
-      }
-    }
+    dc.store = reals(store, d.srows * d.zxcols);
     estimate(d, dc);
-    int c = 0;
-    for (int i = 0; i < d.q; i++) {
-      for (int g = 0; g < d.ngrps[i]; g++, c++) {
-        int[] column = columns.get(c);
-        for (int k = 0; k < column[1]; k++) {
-          store.setAlignedDouble(column[0] + k, dc.b[i][g][k]);
-        }
-      }
-    }
-    for (int k = 0; k < p; k++) {
-      store.setAlignedDouble(at - (p + 1) + k, dc.beta[k]);
-    }
+    write(dc.store, store);
   }
 
   /** An lme model for the optimisers: the negative log-likelihood over the parameters. */
@@ -990,15 +871,36 @@ public class nlmefit__ {
   }
 
   /**
-   * mixed_combined(ZXy, pdims, DmHalf, MEiter, pdClass, RML, logLik, R0, lRSS, info, sigma):
-   * MEiter EM iterations, then the quasi-Newton optimisation of the log-likelihood over the
-   * parameters of Delta (R's optif9 with mixed_fcn and mixed_grad). Out: DmHalf, logLik, R0 (the
-   * final R00 with c0 and |c|, (p + 1) x (p + 1)), lRSS, info (optif9's termination code), sigma.
+   * mixed_combined(ZXy, pdims, DmHalf, MEiter, pdClass, REML, logLik, R0, lRSS, info, sigma): the
+   * preliminary decomposition (as mixed_decomp), MEiter EM iterations from DmHalf (a level's Delta
+   * of zeros starting from the diagonal 0.375 sqrt(sum of its column's squares / its groups)), then the
+   * quasi-Newton optimisation of the log-likelihood over the parameters of Delta (R's optif9 with
+   * mixed_fcn and mixed_grad). Out: DmHalf, logLik, R0 (X's final stored rows, p x (p + 1) by
+   * columns, as far as R0's (p + 1)(p + 2) / 2 elements go), lRSS, info (optif9's termination code).
    */
   public static void mixed_combined(Ptr zxy, Ptr pdims, Ptr dmHalf, Ptr meIter, Ptr pdClass, Ptr rml, Ptr logLik, Ptr r0, Ptr lRSS, Ptr info, Ptr sigma) {
     Ptr dd = dims(pdims);
+    mixed_decomp(zxy, pdims);
+    dd = dims(pdims);
     Dims d = of(dd);
+    d.zxrows = Math.min(d.zxrows, d.srows);
     double fixed = sigma.getDouble();
+    double[][] start = readDeltas(d, dmHalf);
+    for (int i = 0; i < d.q; i++) {
+      boolean zero = true;
+      for (double v : start[i]) {
+        zero &= v == 0;
+      }
+      for (int k = 0; zero && k < d.ncol[i]; k++) {
+        double sum = 0;
+        for (int row = 0; row < d.zxrows; row++) {
+          double z = zxy.getAlignedDouble(row + d.zxrows * (d.start(i) + k));
+          sum += z * z;
+        }
+        start[i][k + d.ncol[i] * k] = 0.375 * Math.sqrt(sum / d.ngrps[i]);
+      }
+    }
+    writeDeltas(start, dmHalf);
     if (meIter.getInt() > 0) {
       internal_EM(dd, zxy, dmHalf, meIter.getInt(), pdClass, rml, logLik, new DoublePtr(new double[sizeOfPsi(d)]), lRSS,
           new DoublePtr(fixed));
@@ -1022,13 +924,11 @@ public class nlmefit__ {
     logLik.setAlignedDouble(0, dc.loglik);
     lRSS.setAlignedDouble(0, dc.lRSS);
     info.setAlignedInt(0, code.getInt());
-    if (fixed <= 0) {
-      sigma.setAlignedDouble(0, dc.sigma);
-    }
-    for (int j = 0, at = 0; j <= d.p(); j++) {
-      for (int k = 0; k <= d.p(); k++) {
-        r0.setAlignedDouble(at++, dc.r00[k][j]);
-      }
+    int rowX = d.storedRow(d.q, 0);
+    int colX = d.start(d.q);
+    int size = (d.p() + 1) * (d.p() + 2) / 2;
+    for (int at = 0; at < Math.min(size, d.p() * (d.p() + 1)); at++) {
+      r0.setAlignedDouble(at, dc.store[rowX + at % d.p() + d.srows * (colX + at / d.p())]);
     }
   }
 
@@ -1053,59 +953,81 @@ public class nlmefit__ {
 
   /**
    * gls_loglik(Xy, pdims, logLik, lRSS, sigma): Xy (N x (p + 1)) the model matrix and response,
-   * already multiplied by the correlation and variance factors; pdims (N, p, RML). logLik comes in
-   * with those structures' log-determinant terms and takes the profiled log-likelihood added (-Inf
-   * when X has less than full rank); lRSS takes log |c|; sigma above 0 is fixed, else estimated.
+   * already multiplied by the correlation and variance factors; pdims (N, p, REML). logLik comes in
+   * with those structures' log-determinant terms and takes added -Nr log |c| (Nr = N - REML p, c
+   * the last R of [X y]; with sigma fixed, -Nr log sigma - c^2 / (2 sigma^2)) less, for REML,
+   * log |det R| of X: without the constant Nr / 2 (log Nr - 1 - log 2 pi), which R adds itself;
+   * -DBL_MAX when [X y] has less than full rank. lRSS takes log |c|.
    */
   public static void gls_loglik(Ptr xy, Ptr pdims, Ptr logLik, Ptr lRSS, Ptr sigma) {
     int n = pdims.getAlignedInt(0);
     int p = pdims.getAlignedInt(1);
-    Dims d = glsDims(n, p);
-    Ptr qr = matrix__.QR(new DoublePtr(reals(xy, n * p).clone()), n, n, p);
-    if (matrix__.struct(qr).rank < p) {
-      logLik.setAlignedDouble(0, Double.NEGATIVE_INFINITY);
+    matrix__.QRStruct qr = new matrix__.QRStruct(matrix__.read(xy, n, n, p + 1), n, p + 1);
+    if (qr.rank < p + 1) {
+      logLik.setAlignedDouble(0, -Double.MAX_VALUE);
       return;
     }
-    Decomp dc = decompose(d, reals(xy, n * (p + 1)), new double[0][], pdims.getAlignedInt(2) == 1, sigma.getDouble());
-    logLik.setAlignedDouble(0, logLik.getAlignedDouble(0) + dc.loglik);
-    lRSS.setAlignedDouble(0, dc.lRSS);
-    if (sigma.getDouble() <= 0) {
-      sigma.setAlignedDouble(0, dc.sigma);
-    }
+    double c = Math.abs(qr.r[p][p]);
+    lRSS.setAlignedDouble(0, Math.log(c));
+    logLik.setAlignedDouble(0, logLik.getAlignedDouble(0) + glsLoglik(qr, n, p, pdims.getAlignedInt(2) == 1, sigma.getDouble()));
   }
 
-  private static Dims glsDims(int n, int p) {
-    Dims d = new Dims();
-    d.n = n;
-    d.q = 0;
-    d.ncol = new int[] {p};
-    d.ngrps = new int[0];
-    d.len = new int[0][];
-    return d;
+  private static double glsLoglik(matrix__.QRStruct qr, int n, int p, boolean reml, double sigma) {
+    double c = Math.abs(qr.r[p][p]);
+    double nr = n - (reml ? p : 0);
+    double value = sigma > 0 ? -nr * Math.log(sigma) - c * c / (2 * sigma * sigma) : -nr * Math.log(c);
+    for (int k = 0; reml && k < p; k++) {
+      value -= Math.log(Math.abs(qr.r[k][k]));
+    }
+    return value;
   }
 
   /**
    * gls_estimate(Xy, pdims, beta, sigma, logLik, varBeta, rank, pivot): as gls_loglik, out beta,
-   * sigma, the log-likelihood, varBeta the unscaled variance (R'R)^-1 (p x p), the rank of X and
-   * the pivot (0-based column order).
+   * sigma (when not above 0, |c| / sqrt(Nr)), the log-likelihood, varBeta the inverse of X's
+   * triangular factor R (p x p), the rank of [X y] and its pivot (0-based).
    */
   public static void gls_estimate(Ptr xy, Ptr pdims, Ptr beta, Ptr sigma, Ptr logLik, Ptr varBeta, Ptr rank, Ptr pivot) {
     int n = pdims.getAlignedInt(0);
     int p = pdims.getAlignedInt(1);
-    Dims d = glsDims(n, p);
-    Decomp dc = decompose(d, reals(xy, n * (p + 1)), new double[0][], pdims.getAlignedInt(2) == 1, sigma.getDouble());
-    estimate(d, dc);
-    write(dc.beta, beta);
-    if (sigma.getDouble() <= 0) {
-      sigma.setAlignedDouble(0, dc.sigma);
+    boolean reml = pdims.getAlignedInt(2) == 1;
+    double fixed = sigma.getDouble();
+    matrix__.QRStruct qr = new matrix__.QRStruct(matrix__.read(xy, n, n, p + 1), n, p + 1);
+    rank.setAlignedInt(0, qr.rank);
+    for (int k = 0; k <= p; k++) {
+      pivot.setAlignedInt(k, qr.pivot[k]);
     }
-    logLik.setAlignedDouble(0, dc.loglik);
-    write(unscaledVariance(dc.r00, p), varBeta);
-    Ptr qr = matrix__.QR(new DoublePtr(reals(xy, n * p).clone()), n, n, p);
-    rank.setAlignedInt(0, matrix__.struct(qr).rank);
-    for (int k = 0; k < p; k++) {
-      pivot.setAlignedInt(k, k);
+    int m = Math.min(qr.rank - 1, p);
+    double[] c = new double[m];
+    for (int k = 0; k < m; k++) {
+      c[k] = qr.r[k][p];
     }
+    write(backsolve(qr.r, c, m), beta);
+    for (int j = 0; j < m; j++) {
+      double[] e = new double[m];
+      e[j] = 1;
+      double[] column = backsolve(qr.r, e, m);
+      for (int i = 0; i < m; i++) {
+        varBeta.setAlignedDouble(i + p * j, column[i]);
+      }
+    }
+    if (fixed <= 0) {
+      sigma.setAlignedDouble(0, Math.abs(qr.r[p][p]) / Math.sqrt(n - (reml ? p : 0)));
+    }
+    logLik.setAlignedDouble(0, glsLoglik(qr, n, p, reml, fixed));
+  }
+
+  /** Back-substitution: x solving the upper triangle R[0..n) x = v (R's rows may be wider). */
+  static double[] backsolve(double[][] r, double[] v, int n) {
+    double[] x = new double[n];
+    for (int i = n - 1; i >= 0; i--) {
+      double s = v[i];
+      for (int j = i + 1; j < n; j++) {
+        s -= r[i][j] * x[j];
+      }
+      x[i] = s / r[i][i];
+    }
+    return x;
   }
 
   /**

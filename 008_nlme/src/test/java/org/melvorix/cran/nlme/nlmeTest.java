@@ -110,77 +110,99 @@ public class nlmeTest {
     for (int i = 0; i < 4; i++) {
       rss += Math.pow(y[i] - intercept - slope * x[i], 2);
     }
+    // ML without R's constant: -N log |c|, |c|^2 the residual sum of squares
     DoublePtr logLik = reals(0);
     dll.dotC("gls_loglik", reals(1, 1, 1, 1, 0, 1, 2, 3, 1, 3, 2, 5), ints(4, 2, 0), logLik, reals(0), reals(0));
-    assertEquals(-2 * (Math.log(2 * Math.PI) + 1 - Math.log(4) + Math.log(rss)), logLik.getDouble(), 1e-12);
+    assertEquals(-2 * Math.log(rss), logLik.getDouble(), 1e-12);
     DoublePtr beta = reals(0, 0);
+    IntPtr rank = ints(0);
     dll.dotC("gls_estimate", reals(1, 1, 1, 1, 0, 1, 2, 3, 1, 3, 2, 5), ints(4, 2, 0), beta, reals(0), reals(0),
-        reals(new double[4]), ints(0), ints(0, 0));
+        reals(new double[4]), rank, ints(1, 2, 3));
     assertArrayEquals(new double[] {intercept, slope}, beta.getArray(), 1e-12);
+    assertEquals(3, rank.getInt());
+  }
+
+  /**
+   * The grouped dimensions of the one-way model: 6 rows in 3 groups of 2, columns (Z, X, y); the
+   * stored decomposition has 5 rows (a row per group, X's, y's).
+   */
+  private static int[] oneWayDims() {
+    return new int[] {6, 6, 3, 1, 5, 1, 0, 0, 3, 1, 1, 0, 1, 2, 1, 1, 1, 2, 1, 0, 0, 2, 4, 6, 12, 2, 2, 2, 6, 6, 0, 1, 2, 8,
+        14, 0, 1, 2, 5, 10, 1, 1, 3, 5, 5};
   }
 
   @Test
   public void randomInterceptLme() {
-    int[] pdims = {6, 1, 1, 1, 3, 2, 2, 2};
-    // with Delta = 1, b_i = n (mean_i - grand) / (n + 1), beta the grand mean
-    DoublePtr dc = reals(new double[5]);
-    dll.dotC("mixed_estimate", oneWay(), ints(pdims), reals(1), ints(0), reals(0), dc, ints(1), reals(0));
+    // with Delta = 1, b_i = n (mean_i - grand) / (n + 1), beta the grand mean, in the response column
+    DoublePtr estimates = reals(new double[15]);
+    dll.dotC("mixed_estimate", oneWay(), ints(oneWayDims()), reals(1), ints(0), reals(0), estimates, ints(0), reals(0));
     double grand = 16.0 / 3;
-    assertArrayEquals(new double[] {grand, 2 * (2 - grand) / 3, 2 * (5 - grand) / 3, 2 * (9 - grand) / 3},
-        java.util.Arrays.copyOf(dc.getArray(), 4), 1e-10);
+    assertArrayEquals(new double[] {2 * (2 - grand) / 3, 2 * (5 - grand) / 3, 2 * (9 - grand) / 3, grand},
+        java.util.Arrays.copyOfRange(estimates.getArray(), 10, 14), 1e-10);
     // ML: sigma^2 = SSW / (M (n - 1)) = 2, sigma_b^2 = (SSB / M - sigma^2) / n, Delta^2 their ratio
     double ssb = 2 * (Math.pow(2 - grand, 2) + Math.pow(5 - grand, 2) + Math.pow(9 - grand, 2));
     double sigmaB2 = (ssb / 3 - 2) / 2;
-    DoublePtr delta = reals(1);
-    DoublePtr sigma = reals(0);
-    dll.dotC("mixed_combined", oneWay(), ints(pdims), delta, ints(5), ints(1), ints(0), reals(0), reals(new double[4]),
-        reals(0), ints(0), sigma);
-    assertEquals(2, sigma.getDouble() * sigma.getDouble(), 1e-5);
+    DoublePtr delta = reals(0);
+    DoublePtr lRSS = reals(0);
+    dll.dotC("mixed_combined", oneWay(), ints(oneWayDims()), delta, ints(5), ints(1), ints(0), reals(0),
+        reals(new double[3]), lRSS, ints(0), reals(0));
     assertEquals(2 / sigmaB2, delta.getDouble() * delta.getDouble(), 1e-5);
+    assertEquals(Math.log(6 * 2) / 2, lRSS.getDouble(), 1e-5);
 
-    // the preliminary decomposition of a group of 6 rows into 3 leaves the likelihood as it is
-    int[] single = {6, 1, 1, 1, 1, 6};
+    // the preliminary decomposition leaves the likelihood as it is
     DoublePtr before = reals(0);
-    dll.dotC("mixed_loglik", oneWay(), ints(single), reals(0.3), ints(0, 1, 0, 4), before, reals(0), reals(0));
+    dll.dotC("mixed_loglik", oneWay(), ints(oneWayDims()), reals(0.3), ints(0, 0, 0, 4), before, reals(0), reals(0));
     DoublePtr zxy = oneWay();
-    IntPtr reduced = ints(single);
+    IntPtr reduced = ints(oneWayDims());
     dll.dotC("mixed_decomp", zxy, reduced);
-    assertEquals(3, reduced.getAlignedInt(5));
+    assertEquals(3, reduced.getAlignedInt(27));
+    reduced.setAlignedInt(1, 5);
     DoublePtr after = reals(0);
-    dll.dotC("mixed_loglik", zxy, reduced, reals(0.3), ints(0, 1, 0, 4), after, reals(0), reals(0));
+    dll.dotC("mixed_loglik", zxy, reduced, reals(0.3), ints(0, 0, 0, 4), after, reals(0), reals(0));
     assertEquals(before.getDouble(), after.getDouble(), 1e-10);
+  }
 
-    // the same model through fit_nlme: phi = beta + b_group, f(phi) = phi
-    SEXP identity = SEXP.javaFunction(a -> {
-      SEXP f = SEXP.realVector(a[0].reals().clone());
-      f.setAttrib("gradient", SEXP.realVector(1, 1, 1, 1, 1, 1));
-      return f;
+  @Test
+  public void nlmePenalisedLeastSquares() {
+    // phi = beta + b_group, f(phi) = phi: the model gives c(Z, X, y - f), Z and X the derivatives of y - f
+    int[] group = {1, 1, 2, 2, 3, 3};
+    SEXP model = SEXP.javaFunction(a -> {
+      double[] t = a[0].reals();
+      double[] m = new double[18];
+      for (int i = 0; i < 6; i++) {
+        m[i] = -1;
+        m[6 + i] = -1;
+        m[12 + i] = Y[i] - t[3] - t[group[i] - 1];
+      }
+      return SEXP.realVector(m);
     });
-    DoublePtr fixed = reals(0);
-    DoublePtr dmHalf = reals(1);
-    dll.dotC("fit_nlme", fixed, reals(0, 0, 0), ints(1, 1, 2, 2, 3, 3), ints(6, 1, 1, 3), dmHalf, ints(1), ints(0),
-        reals(0), reals(0), reals(20, 1e-8), reals(Y), reals(new double[6]), ints(0), identity);
-    assertEquals(grand, fixed.getDouble(), 1e-6);
-    assertEquals(2 / sigmaB2, dmHalf.getDouble() * dmHalf.getDouble(), 1e-4);
+    // with Delta = 1 fixed: b_g = n (mean_g - beta) / (n + 1), beta the grand mean
+    DoublePtr theta = reals(0, 0, 0, 0);
+    dll.dotC("fit_nlme", theta, reals(1), ints(group), ints(oneWayDims()), ints(4), reals(1), reals(1), ints(1),
+        reals(20, 1e-8, 1e-8, 0, 0, 0), reals(new double[18]), ints(0), ints(0), reals(0), model);
+    double grand = 16.0 / 3;
+    assertArrayEquals(new double[] {2 * (2 - grand) / 3, 2 * (5 - grand) / 3, 2 * (9 - grand) / 3, grand},
+        theta.getArray(), 1e-8);
   }
 
   @Test
   public void gnlsFitsAnExponential() {
     double[] x = {0, 1, 2, 3};
+    // c(X, y - f): the derivatives of y - f(theta) and the residuals, for f = theta0 e^(theta1 x)
     SEXP model = SEXP.javaFunction(a -> {
       double[] theta = a[0].reals();
       double[] m = new double[12];
       for (int i = 0; i < 4; i++) {
         double e = Math.exp(theta[1] * x[i]);
-        m[i] = e;
-        m[4 + i] = theta[0] * x[i] * e;
+        m[i] = -e;
+        m[4 + i] = -theta[0] * x[i] * e;
         m[8 + i] = 2 * Math.exp(0.5 * x[i]) - theta[0] * e;
       }
       return SEXP.realVector(m);
     });
     DoublePtr theta = reals(1, 0.3);
-    DoublePtr settings = reals(50, 1e-10, 1e-8);
-    dll.dotC("fit_gnls", theta, ints(4, 2), reals(), reals(), ints(), settings, reals(new double[4]), ints(0), ints(0),
+    DoublePtr settings = reals(50, 1e-10, 1e-8, 0, 0, 0);
+    dll.dotC("fit_gnls", theta, ints(2, 4, 0), reals(), reals(), ints(), settings, reals(new double[4]), ints(0), ints(0),
         model);
     assertArrayEquals(new double[] {2, 0.5}, theta.getArray(), 1e-8);
   }
