@@ -53,7 +53,7 @@ public class export__ {
         "rlang_tilde_eval", 3, "rlang_unbox", 1, "rlang_capturearginfo", 4, "rlang_capturedots", 4,
         "r_f_lhs", 1, "r_f_rhs", 1, "r_new_formula", 3, "r_poke_attributes", 2, "r_set_attribute", 3,
         "r_node_tree_clone", 1, "r_node_list_reverse", 1, "r_new_condition", 3, "r_env_clone", 2,
-        "r_env_binding_types", 2, "r_current_frame", 0, "chr_prepend", 2, "chr_append", 2};
+        "r_env_binding_types", 2, "r_current_frame", 0, "chr_prepend", 2, "chr_append", 2, "r_init_library", 0};
     Object[] table = new Object[calls.length / 2 * 3];
     for (int i = 0; i < calls.length / 2; i++) {
       table[3 * i] = rlang.class;
@@ -543,6 +543,9 @@ public class export__ {
 
   /** Whether the call x needs no parentheses under parent, on side ("lhs", "rhs" or NULL). */
   public static SEXP rlang_call_has_precedence(SEXP x, SEXP parent, SEXP side) {
+    if (side.type() == SEXP.STRSXP && !side.asString().equals("lhs") && !side.asString().equals("rhs")) {
+      throw new RError("`side` must be NULL, \"lhs\" or \"rhs\"");
+    }
     int s = side.isNull() ? 0 : side.type() == SEXP.STRSXP ? (side.asString().equals("lhs") ? -1 : 1)
         : side.asInteger();
     return bool(lib__.op_has_precedence_impl(lib__.r_which_operator(x), lib__.r_which_operator(parent), s));

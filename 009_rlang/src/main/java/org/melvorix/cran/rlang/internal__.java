@@ -304,7 +304,10 @@ public class internal__ {
     return spliced;
   }
 
-  /** What !!! splices: the elements of a vector or pairlist (names as tags); another value alone. */
+  /**
+   * What !!! splices: the elements of a vector or pairlist (names as tags), the arguments of a `{`
+   * call; anything else is refused.
+   */
   public static SEXP big_bang_coerce_pairlist(SEXP x, boolean canBeEmpty) {
     switch (x.type()) {
       case SEXP.NILSXP:
@@ -330,8 +333,13 @@ public class internal__ {
         }
         return pairlist(values, tags);
       }
+      case SEXP.LANGSXP:
+        if (lib__.r_is_symbol(x.car(), BytePtr.nullTerminatedString("{"))) {
+          return lib__.r_clone2(x.cdr());
+        }
+        // fall through
       default:
-        return SEXP.cons(x, SEXP.R_NilValue);
+        throw lib__.abort("Can't splice an object of type `%s` because it is not a vector", lib__.typeName(x.type()));
     }
   }
 
@@ -352,13 +360,10 @@ public class internal__ {
     return call_interp(x, env);
   }
 
-  /** The expression of a quosure or formula, the call itself, else alternate (when not NULL) or x. */
+  /** The right-hand side of a one-sided formula (a quosure among them), else alternate. */
   public static SEXP rlang_get_expression(SEXP x, SEXP alternate) {
-    if (x.type() == SEXP.LANGSXP && lib__.r_is_formulaish(x, -1, -1)) {
+    if (x.type() == SEXP.LANGSXP && lib__.r_is_formulaish(x, -1, -1) && x.length() == 2) {
       return lib__.r_f_rhs(x);
-    }
-    if (x.type() == SEXP.LANGSXP || x.type() == SEXP.SYMSXP || alternate.isNull()) {
-      return x;
     }
     return alternate;
   }
@@ -418,7 +423,7 @@ public class internal__ {
 
   public static boolean quo_is_symbol(SEXP quo) {
     SEXP e = rlang_quo_get_expr(quo);
-    return e.type() == SEXP.SYMSXP && e != SEXP.R_MissingArg;
+    return e.type() == SEXP.SYMSXP;
   }
 
   public static boolean quo_is_call(SEXP quo) {
@@ -835,7 +840,7 @@ public class internal__ {
         expr = value.promiseExpr();
         env = value.promiseEnv();
       } else {
-        expr = value.type() == SEXP.PROMSXP ? value.promiseValue() : value;
+        expr = value.type() == SEXP.PROMSXP ? lib__.r_expr_protect(value.promiseValue()) : value;
         env = SEXP.R_NilValue;
       }
       String name = node.tag().isNull() ? "" : node.tag().printName();

@@ -302,12 +302,17 @@ public class lib__ {
 
   /**
    * Copies the nodes of the list before node (the rest shared); sub[0] takes the copy of the node
-   * just before it (NULL when node is the head). Returns the new head.
+   * just before it (NULL when node is the head). Returns the new head; NULL, sub[0] NULL, when node
+   * is not in the list.
    */
   public static SEXP r_node_list_clone_until(SEXP head, SEXP node, Ptr sub) {
     SEXP first = SEXP.R_NilValue;
     SEXP last = SEXP.R_NilValue;
-    for (SEXP n = head; n != node && !n.isNull(); n = n.cdr()) {
+    for (SEXP n = head; n != node; n = n.cdr()) {
+      if (n.isNull()) {
+        ((MixedPtr) sub).setObject(0, SEXP.R_NilValue);
+        return SEXP.R_NilValue;
+      }
       SEXP copy = copyNode(n);
       if (last.isNull()) {
         first = copy;
@@ -932,9 +937,11 @@ public class lib__ {
     return x.getAttrib(tag.printName());
   }
 
+  /** A copy of x with the attribute set; x stays as it is. */
   public static SEXP r_set_attribute(SEXP x, SEXP tag, SEXP attr) {
-    x.setAttrib(tag.printName(), attr);
-    return x;
+    SEXP copy = x.duplicate();
+    copy.setAttrib(tag.printName(), attr);
+    return copy;
   }
 
   /** Puts a new attribute node in front of x's attributes; returns them. */
@@ -1476,11 +1483,11 @@ public class lib__ {
   static final Object[][] OPERATORS = {
       {"", 0, 'L'}, {"function", 1, 'R'}, {"while", 1, 'R'}, {"for", 1, 'R'}, {"repeat", 1, 'R'},
       {"if", 1, 'R'}, {"?", 2, 'L'}, {"?", 2, 'U'}, {"<-", 4, 'R'}, {"<<-", 4, 'R'}, {"=", 3, 'R'},
-      {":=", 4, 'R'}, {"~", 5, 'L'}, {"~", 5, 'U'}, {"||", 6, 'L'}, {"|", 6, 'L'}, {"&&", 7, 'L'},
+      {":=", 4, 'R'}, {"~", 5, 'L'}, {"~unary", 5, 'U'}, {"||", 6, 'L'}, {"|", 6, 'L'}, {"&&", 7, 'L'},
       {"&", 7, 'L'}, {"!", 8, 'U'}, {"!!!", 14, 'U'}, {">", 9, 'L'}, {">=", 9, 'L'}, {"<", 9, 'L'},
       {"<=", 9, 'L'}, {"==", 9, 'L'}, {"!=", 9, 'L'}, {"+", 10, 'L'}, {"-", 10, 'L'}, {"*", 11, 'L'},
-      {"/", 11, 'L'}, {"%%", 12, 'L'}, {"special", 12, 'L'}, {":", 13, 'L'}, {"!!", 14, 'U'}, {"+", 14, 'U'},
-      {"-", 14, 'U'}, {"^", 15, 'R'}, {"$", 16, 'L'}, {"@", 16, 'L'}, {"::", 17, 'L'}, {":::", 17, 'L'},
+      {"/", 11, 'L'}, {"%%", 12, 'L'}, {"special", 12, 'L'}, {":", 13, 'L'}, {"!!", 14, 'U'}, {"+unary", 14, 'U'},
+      {"-unary", 14, 'U'}, {"^", 15, 'R'}, {"$", 16, 'L'}, {"@", 16, 'L'}, {"::", 17, 'L'}, {":::", 17, 'L'},
       {"(", 18, 'L'}, {"[", 18, 'L'}, {"[[", 18, 'L'}, {"{", 18, 'L'}};
   static final int R_OP_NONE = 0;
   static final int R_OP_BANG1 = 18;
@@ -1512,12 +1519,12 @@ public class lib__ {
     }
     for (int op = 1; op < OPERATORS.length; op++) {
       Object[] o = OPERATORS[op];
-      if (!o[0].equals(name) || op == R_OP_BANG2 || op == R_OP_BANG3) {
+      if (!o[0].equals(name) && !o[0].equals(name + "unary") || op == R_OP_BANG2 || op == R_OP_BANG3) {
         continue;
       }
       boolean unary = (char) o[2] == 'U';
-      boolean hasUnary = op + 1 < OPERATORS.length && OPERATORS[op + 1][0].equals(name) && (char) OPERATORS[op + 1][2] == 'U'
-          || name.equals("+") || name.equals("-");
+      boolean hasUnary = op + 1 < OPERATORS.length && ((String) OPERATORS[op + 1][0]).startsWith(name)
+          && (char) OPERATORS[op + 1][2] == 'U' || name.equals("+") || name.equals("-");
       if (name.equals("+") || name.equals("-")) {
         return n == 1 ? (name.equals("+") ? 34 : 35) : op;
       }

@@ -192,7 +192,7 @@ public class rlangTest {
   public void operatorsAndCalls() {
     assertEquals("+", call("rlang_which_operator", parse("a + b")).asString());
     assertEquals("!!", call("rlang_which_operator", parse("!!a")).asString());
-    assertEquals("-", call("rlang_which_operator", parse("-a")).asString());
+    assertEquals("-unary", call("rlang_which_operator", parse("-a")).asString());
     assertEquals("", call("rlang_which_operator", parse("f(a)")).asString());
     // (a + b) * c needs its parentheses, a * b under + does not
     assertFalse(isTrue(call("rlang_call_has_precedence", parse("a + b"), parse("x * y"), SEXP.mkString("lhs"))));
@@ -224,13 +224,27 @@ public class rlangTest {
   }
 
   @Test
-  public void pokingAVectorOfAnotherTypeIsAnError() {
+  public void refusedArgumentsAreErrors() {
     try {
       call("rlang_vec_poke_n", SEXP.intVector(1, 2), SEXP.ScalarInteger(1), SEXP.realVector(1), SEXP.ScalarInteger(1),
           SEXP.ScalarInteger(1));
       fail();
     } catch (RError e) {
       assertEquals("Can't poke a `double` vector into a `integer` vector", e.getMessage());
+    }
+    try {
+      call("rlang_call_has_precedence", parse("a + b"), parse("x * y"), SEXP.mkString("middle"));
+      fail();
+    } catch (RError e) {
+      assertEquals("`side` must be NULL, \"lhs\" or \"rhs\"", e.getMessage());
+    }
+    SEXP env = SEXP.newEnv(SEXP.R_GlobalEnv);
+    env.defineVar("e", SEXP.newEnv(SEXP.R_EmptyEnv));
+    try {
+      call("rlang_interp", parse("f(!!!e)"), env);
+      fail();
+    } catch (RError e) {
+      assertEquals("Can't splice an object of type `environment` because it is not a vector", e.getMessage());
     }
   }
 

@@ -391,8 +391,9 @@ public final class Interpreter {
     return f == null ? SEXP.R_NilValue : f.call;
   }
 
+  /** sys.frame(which): 0 is the global environment, as in R (not the current frame). */
   public static SEXP sysFrame(int which, SEXP env) {
-    Frame f = frame(which, env);
+    Frame f = which == 0 ? null : frame(which, env);
     return f == null ? SEXP.R_GlobalEnv : f.env;
   }
 
