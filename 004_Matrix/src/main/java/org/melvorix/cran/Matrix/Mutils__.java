@@ -679,18 +679,20 @@ public class Mutils__ {
     return SEXP.intVector(j);
   }
 
-  /** rbind of two matrices with the same number of columns, in the higher type. */
+  /** The x of rbind(a, b) for two dense Matrix objects (or matrices) with the same number of columns: their x bound by their Dim, in the higher type. */
   public static SEXP R_rbind2_vector(SEXP a, SEXP b) {
     int[] da = dims(a);
     int[] db = dims(b);
     if (da[1] != db[1]) {
       throw new RError(String.format("the number of columns differ in R_rbind2_vector: %d != %d", da[1], db[1]));
     }
-    int type = Math.max(a.type(), b.type());
+    SEXP ax = a.type() == SEXP.S4SXP ? a.slot("x") : a;
+    SEXP bx = b.type() == SEXP.S4SXP ? b.slot("x") : b;
+    int type = Math.max(ax.type(), bx.type());
     int n = da[0] + db[0];
-    SEXP ans = SEXP.allocMatrix(type, n, da[1]);
-    SEXP ca = a.coerce(type);
-    SEXP cb = b.coerce(type);
+    SEXP ans = SEXP.allocVector(type, n * da[1]);
+    SEXP ca = ax.coerce(type);
+    SEXP cb = bx.coerce(type);
     for (int j = 0; j < da[1]; j++) {
       for (int i = 0; i < n; i++) {
         SEXP from = i < da[0] ? ca : cb;

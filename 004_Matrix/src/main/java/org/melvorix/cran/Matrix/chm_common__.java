@@ -258,7 +258,14 @@ public class chm_common__ {
       System.arraycopy(x, 0, lower.x, 0, p[n]);
       if (!f.isLL) {
         for (int k = 0; k < n; k++) {
-          double root = Math.sqrt(lower.x[p[k]]);
+          if (lower.x[p[k]] < 0 && f.sign == null) {
+            f.sign = new double[n];
+            Arrays.fill(f.sign, 1);
+          }
+          if (lower.x[p[k]] < 0) {
+            f.sign[k] = -1;
+          }
+          double root = Math.sqrt(Math.abs(lower.x[p[k]]));
           lower.x[p[k]] = root;
           for (int q = p[k] + 1; q < p[k + 1]; q++) {
             lower.x[q] *= root;

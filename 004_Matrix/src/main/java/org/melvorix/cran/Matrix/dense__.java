@@ -3,6 +3,9 @@ package org.melvorix.cran.Matrix;
 import static org.melvorix.cran.Matrix.Mutils__.LAPACK;
 import static org.melvorix.cran.Matrix.Mutils__.dims;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.melvorix.sexp.RError;
 import org.melvorix.sexp.SEXP;
 import org.netlib.util.doubleW;
@@ -12,10 +15,9 @@ import org.netlib.util.intW;
  * dense.c: operations on dense matrices of any Matrix class or base matrices. The arguments are
  * read as Matrix's R code passes them: dense_band(x, k1, k2) keeps the diagonals k1..k2 (j - i);
  * dense_to_symmetric(x, uplo, symm.test) takes the uplo triangle, after checking symmetry when
- * symm.test; checkGivens(X, jmin, rank) restores the upper triangle of X whose columns from jmin
- * (0-based) on were shifted left, by Givens rotations of rows jmin..rank-1, giving list(X, the
- * rotations' (c, s) as a two-column matrix); lapack_qr(x, tol) the column-pivoted QR (dgeqp3) with
- * the rank at which the leading triangle's reciprocal condition number falls under tol.
+ * symm.test; checkGivens(X, jmin, rank) shifts the columns jmin..rank-1 (0-based) of the upper
+ * triangle X left by Givens rotations; lapack_qr(x, tol) Matrix's QR without pivoting, with the rank
+ * at which the leading triangle's reciprocal condition number is no longer under tol.
  */
 public class dense__ {
 
@@ -74,73 +76,163 @@ public class dense__ {
     return matrix(coef, p, k);
   }
 
-  /** list(qr, rank, qraux, pivot) of the column-pivoted QR decomposition of x. */
+  /**
+   * list(qr, rank, qraux, pivot, Givens) of the QR decomposition of x without pivoting (LAPACK's
+   * dgeqrf, which for these sizes is its unblocked dgeqr2, written in householder() with the fused
+   * multiply-adds of the platform whose results the package reproduces), with the attributes
+   * useLAPACK and rcond. While the reciprocal 1-norm condition number (dtrcon) of the leading rank x
+   * rank triangle is below tol, the column with the smallest absolute value in the first row among
+   * the first rank is found (Matrix's own choice); when it is not the last of them the triangle is
+   * shifted as checkGivens does and the record kept; rank drops by one.
+   */
   public static SEXP lapack_qr(SEXP x, SEXP tl) {
     int[] d = new int[2];
-    double[] a = Mutils__.fullDouble(x, d);
+    double[] a = Mutils__.fullDouble(x, d).clone();
     int n = d[0];
     int p = d[1];
     int k = Math.min(n, p);
     double tol = tl.asReal();
-    int[] jpvt = new int[p];
-    double[] tau = new double[k];
-    double[] work = new double[1];
-    intW info = new intW(0);
+    double[] tau = householder(a, n, p);
     int rank = k;
-    if (k > 0) {
-      LAPACK.dgeqp3(n, p, a, n, jpvt, tau, work, -1, info);
-      work = new double[Math.max(1, (int) work[0])];
-      LAPACK.dgeqp3(n, p, a, n, jpvt, tau, work, work.length, info);
-      if (info.val != 0) {
-        throw new RError(String.format("Lapack routine dgeqp3 returned error code %d", info.val));
-      }
-      doubleW rcond = new doubleW(0);
-      while (rank > 0) {
-        LAPACK.dtrcon("1", "U", "N", rank, a, n, rcond, new double[3 * rank], new int[rank], info);
-        if (rcond.val >= tol) {
-          break;
+    int[] pivot = new int[p];
+    for (int j = 0; j < p; j++) {
+      pivot[j] = j + 1;
+    }
+    List<SEXP> givens = new ArrayList<>();
+    double rcond = rcond(a, n, rank);
+    while (rcond < tol) {
+      double minabs = Math.abs(a[0]);
+      int jmin = 0;
+      for (int i = 1; i < rank; i++) {
+        if (Math.abs(a[n * i]) < minabs) {
+          jmin = i;
+          minabs = Math.abs(a[n * i]);
         }
-        rank--;
       }
+      if (jmin < rank - 1) {
+        givens.add(givens(a, n, jmin, rank));
+      }
+      rank--;
+      rcond = rcond(a, n, rank);
     }
     SEXP qr = matrix(a, n, p);
     if (!x.getAttrib("dimnames").isNull()) {
       qr.setAttrib("dimnames", x.getAttrib("dimnames"));
     }
-    return SEXP.namedList("qr", qr, "rank", SEXP.ScalarInteger(rank), "qraux", SEXP.realVector(tau), "pivot",
-        SEXP.intVector(jpvt));
+    SEXP ans = SEXP.namedList("qr", qr, "rank", SEXP.ScalarInteger(rank), "qraux", SEXP.realVector(tau), "pivot",
+        SEXP.intVector(pivot), "Givens", SEXP.list(givens.toArray(new SEXP[0])));
+    ans.setAttrib("useLAPACK", SEXP.ScalarLogical(1));
+    ans.setAttrib("rcond", SEXP.ScalarReal(rcond));
+    return ans;
   }
 
-  /** list(X, givens): X with its sub-diagonal from column jmin on rotated away, and the rotations. */
+  private static double rcond(double[] a, int n, int rank) {
+    doubleW rcond = new doubleW(1);
+    LAPACK.dtrcon("1", "U", "N", rank, a, Math.max(n, 1), rcond, new double[3 * Math.max(rank, 1)],
+        new int[Math.max(rank, 1)], new intW(0));
+    return rcond.val;
+  }
+
+  /** dgeqr2: a (m x n) takes R and the reflections' vectors; returns their tau. */
+  static double[] householder(double[] a, int m, int n) {
+    double[] tau = new double[Math.min(m, n)];
+    for (int i = 0; i < tau.length; i++) {
+      double alpha = a[i + m * i];
+      double xnorm = 0;
+      for (int r = i + 1; r < m; r++) {
+        xnorm = Math.fma(a[r + m * i], a[r + m * i], xnorm);
+      }
+      xnorm = Math.sqrt(xnorm);
+      if (xnorm != 0) {
+        double w = Math.max(Math.abs(alpha), xnorm);
+        double z = Math.min(Math.abs(alpha), xnorm) / w;
+        double beta = -Math.copySign(w * Math.sqrt(Math.fma(z, z, 1.0)), alpha);
+        tau[i] = (beta - alpha) / beta;
+        double scale = 1.0 / (alpha - beta);
+        for (int r = i + 1; r < m; r++) {
+          a[r + m * i] *= scale;
+        }
+        alpha = beta;
+      }
+      a[i + m * i] = 1;
+      int lastv = m - i;
+      while (lastv > 0 && a[i + lastv - 1 + m * i] == 0) {
+        lastv--;
+      }
+      for (int j = i + 1; j < n && tau[i] != 0; j++) {
+        double dot = 0;
+        for (int r = 0; r < lastv; r++) {
+          dot = Math.fma(a[i + r + m * j], a[i + r + m * i], dot);
+        }
+        double t = -tau[i] * dot;
+        for (int r = 0; r < lastv && dot != 0; r++) {
+          a[i + r + m * j] = Math.fma(a[i + r + m * i], t, a[i + r + m * j]);
+        }
+      }
+      a[i + m * i] = alpha;
+    }
+    return tau;
+  }
+
+  /**
+   * checkGivens(X, jmin, rank): list(X', list(jmin, rank, cosines, sines)), X' X with the columns
+   * jmin..rank-1 (0-based) of its upper triangle shifted cyclically to the left by givens().
+   */
   public static SEXP checkGivens(SEXP X, SEXP jmin, SEXP rank) {
     int[] d = new int[2];
-    double[] x = Mutils__.fullDouble(X, d);
-    int n = d[0];
-    int p = d[1];
+    double[] x = Mutils__.fullDouble(X, d).clone();
     int j0 = jmin.asInteger();
     int r = rank.asInteger();
-    if (r > Math.min(n, p) || j0 < 0 || j0 > r) {
+    if (j0 < 0 || j0 >= r || r > d[0]) {
       throw new RError("Invalid jmin or rank in checkGivens");
     }
-    int m = Math.max(0, r - 1 - j0);
-    double[] givens = new double[2 * m];
-    for (int j = j0; j < r - 1; j++) {
-      double f = x[j + n * j];
-      double g = x[j + 1 + n * j];
-      double h = Math.hypot(f, g);
-      double c = h == 0 ? 1 : f / h;
-      double s = h == 0 ? 0 : g / h;
-      for (int col = j; col < p; col++) {
-        double a = x[j + n * col];
-        double b = x[j + 1 + n * col];
-        x[j + n * col] = c * a + s * b;
-        x[j + 1 + n * col] = -s * a + c * b;
-      }
-      x[j + 1 + n * j] = 0;
-      givens[j - j0] = c;
-      givens[j - j0 + m] = s;
+    SEXP record = givens(x, d[0], j0, r);
+    return SEXP.list(matrix(x, d[0], d[1]), record);
+  }
+
+  /**
+   * The left cyclic shift of the columns jmin..rank-1 of the upper triangle x (leading dimension
+   * ldx), column jmin moving to rank-1, as Matrix makes it: for each column jj after jmin up to
+   * k = rank - 1, a Givens rotation (drotg's) of rows jj-1, jj of column jj as it stands, whose
+   * first element takes r; that column's rows above jj move one column left, the rotation goes to
+   * the columns from jj to k - 1 and to the old column jmin, which ends in column k. Returns
+   * list(jmin, rank, cosines, sines).
+   */
+  static SEXP givens(double[] x, int ldx, int jmin, int rank) {
+    int k = rank - 1;
+    double[] last = new double[k + 1];
+    for (int i = 0; i <= jmin; i++) {
+      last[i] = x[i + ldx * jmin];
     }
-    return SEXP.list(matrix(x, n, p), matrix(givens, m, 2));
+    double[] cosines = new double[k - jmin];
+    double[] sines = new double[k - jmin];
+    for (int jj = jmin + 1, t = 0; jj <= k; jj++, t++) {
+      double a = x[jj - 1 + ldx * jj];
+      double b = x[jj + ldx * jj];
+      double scale = Math.max(Math.abs(a), Math.abs(b));
+      double r = b == 0 ? a : Math.copySign(scale * Math.hypot(a / scale, b / scale), Math.abs(a) > Math.abs(b) ? a : b);
+      double c = b == 0 ? 1 : a / r;
+      double s = b == 0 ? 0 : b / r;
+      x[jj - 1 + ldx * jj] = r;
+      cosines[t] = c;
+      sines[t] = s;
+      for (int i = 0; i < jj; i++) {
+        x[i + ldx * (jj - 1)] = x[i + ldx * jj];
+      }
+      for (int col = jj; col < k; col++) {
+        double u = x[jj - 1 + ldx * col];
+        double v = x[jj + ldx * col];
+        x[jj - 1 + ldx * col] = c * u + s * v;
+        x[jj + ldx * col] = c * v - s * u;
+      }
+      last[jj] = -s * last[jj - 1];
+      last[jj - 1] *= c;
+    }
+    for (int i = 0; i <= k; i++) {
+      x[i + ldx * k] = last[i];
+    }
+    return SEXP.namedList("jmin", SEXP.ScalarInteger(jmin), "rank", SEXP.ScalarInteger(rank), "cosines",
+        SEXP.realVector(cosines), "sines", SEXP.realVector(sines));
   }
 
   /** (x + t(x)) / 2 of a square numeric dense matrix: a dsyMatrix (upper). */
@@ -158,7 +250,7 @@ public class dense__ {
     double[] x = Mutils__.fullDouble(from, d);
     int n = d[0];
     if (d[1] != n) {
-      throw new RError("matrix is not square! (symmetric part)");
+      throw new RError(sign > 0 ? "matrix is not square! (symmetric part)" : "matrix is not square! (skew-symmetric part)");
     }
     double[] y = new double[n * n];
     for (int j = 0; j < n; j++) {
@@ -168,7 +260,7 @@ public class dense__ {
     }
     SEXP dn = from.type() == SEXP.S4SXP ? Mutils__.dimnames(from) : from.getAttrib("dimnames");
     if (sign < 0) {
-      return Mutils__.dge(y, n, n, dn);
+      return Mutils__.dge(y, n, n, Mutils__.symmetric_DimNames(dn.isNull() ? SEXP.list(SEXP.R_NilValue, SEXP.R_NilValue) : dn));
     }
     SEXP ans = Mutils__.newObject("dsyMatrix");
     ans.setSlot("Dim", SEXP.intVector(n, n));

@@ -215,7 +215,7 @@ public class dgCMatrix__ {
     lu.setSlot("U", chm_common__.sparseToSEXP(cs_utils__.sparse(sortedCs(num.U)), 1, 0, "N",
         keepDimnames != 0 ? SEXP.list(SEXP.R_NilValue, dn.elements()[1]) : null));
     lu.setSlot("p", SEXP.intVector(Dcs_pinv.cs_pinv(num.pinv, d[0])));
-    lu.setSlot("q", SEXP.intVector(sym.q == null ? identity(d[1]) : sym.q.clone()));
+    lu.setSlot("q", SEXP.intVector(sym.q == null ? identity(d[1]) : java.util.Arrays.copyOf(sym.q, d[1])));
     Mutils__.setFactor(ap, lu, "LU");
   }
 
@@ -309,7 +309,7 @@ public class dgCMatrix__ {
     SEXP dn = dimnames(ap);
     qr.setSlot("R", chm_common__.sparseToSEXP(cs_utils__.sparse(sortedCs(num.U)), 0, 0, "N",
         keepDimnames.asLogical() == 1 ? SEXP.list(SEXP.R_NilValue, dn.elements()[1]) : null));
-    qr.setSlot("q", SEXP.intVector(ord == 0 || sym.q == null ? new int[0] : sym.q.clone()));
+    qr.setSlot("q", SEXP.intVector(ord == 0 || sym.q == null ? new int[0] : java.util.Arrays.copyOf(sym.q, d[1])));
     return qr;
   }
 

@@ -397,8 +397,7 @@ public class dgeMatrix__ {
     for (int k = 0; k < a.length; k++) {
       a[k] *= scale;
     }
-    double[] c = {1.0, 0.5, 3.0 / 28, 1.0 / 84, 1.0 / 1680, 1.0 / 50400, 1.0 / 1663200, 1.0 / 121080960,
-        1.0 / 17643225600.0};
+    double[] c = {1.0, 0.5, 7.0 / 60, 1.0 / 60, 1.0 / 624, 1.0 / 9360, 1.0 / 205920, 1.0 / 7207200, 1.0 / 518918400};
     double[] num = identity(n);
     double[] den = identity(n);
     double[] power = identity(n);

@@ -71,7 +71,7 @@ public class dtCMatrix__ {
       db = new int[] {bx.length, 1};
     }
     if (db[0] != n) {
-      throw new RError("Dimensions of a (%d,%d) and b (%d,%d) do not conform");
+      throw new RError(String.format("Dimensions of a (%d,%d) and b (%d,%d) do not conform", n, n, db[0], db[1]));
     }
     double[] out = new double[n * db[1]];
     for (int c = 0; c < db[1]; c++) {

@@ -105,7 +105,7 @@ public class factorizations__ {
     return TRUE;
   }
 
-  /** list(L, U, P) of a denseLU. */
+  /** list(L, U, P) of a denseLU, with x = P L U. */
   public static SEXP LU_expand(SEXP x) {
     int[] d = dims(x);
     int m = d[0];
@@ -143,7 +143,11 @@ public class factorizations__ {
     }
     SEXP p = Mutils__.newObject("pMatrix");
     p.setSlot("Dim", SEXP.intVector(m, m));
-    p.setSlot("perm", SEXP.intVector(perm));
+    int[] inverse = new int[m];
+    for (int i = 0; i < m; i++) {
+      inverse[perm[i] - 1] = i + 1;
+    }
+    p.setSlot("perm", SEXP.intVector(inverse));
     if (!dn.elements()[0].isNull()) {
       p.setSlot("Dimnames", SEXP.list(dn.elements()[0], SEXP.R_NilValue));
     }

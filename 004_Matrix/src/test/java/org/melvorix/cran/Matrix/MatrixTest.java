@@ -88,6 +88,15 @@ public class MatrixTest {
     SEXP svd = call("dgeMatrix_svd", object("dgeMatrix", 2, 2, SEXP.realVector(3, 0, 0, -2)), TRUE, TRUE);
     assertArrayEquals(new double[] {3, 2}, svd.getElement("d").reals(), 1e-12);
     assertEquals(10, call("dgeMatrix_norm", a, SEXP.mkString("1")).asReal(), 0);
+    // the [8/8] Pade approximant: exp(x)[4] of this 3 x 3 as Matrix gives it
+    assertEquals(0.7708310062609733, call("dgeMatrix_exp", object("dgeMatrix", 3, 3,
+        SEXP.realVector(2, 1, 0.25, -1, 3, 4, 0.5, -2, 1))).slot("x").reals()[3], 1e-13);
+    // x = P L U: LAPACK's pivots (3, 3, 3) make P's perm (2, 3, 1)
+    SEXP lu = call("dgeMatrix_LU", object("dgeMatrix", 3, 3, SEXP.realVector(1, 2, 3, 4, 5, 6, 7, 8, 10)), TRUE);
+    assertArrayEquals(new int[] {2, 3, 1}, call("LU_expand", lu).getElement("P").slot("perm").ints());
+    assertArrayEquals(new double[] {1, 2, 10.5, 3, 4, 11.5, 5, 6, 12.5}, call("R_rbind2_vector",
+        object("dgeMatrix", 2, 3, SEXP.realVector(1, 2, 3, 4, 5, 6)), object("dgeMatrix", 1, 3,
+            SEXP.realVector(10.5, 11.5, 12.5))).reals(), 0);
   }
 
   @Test
@@ -133,10 +142,32 @@ public class MatrixTest {
     assertArrayEquals(new int[] {0, 1, 1, 0}, call("lsyMatrix_as_lgeMatrix", sy, SEXP.ScalarInteger(0)).slot("x").ints());
     SEXP a = matrix(2, 2, 1, 3, 5, 7);
     assertArrayEquals(new double[] {1, 4, 4, 7}, call("ddense_symmpart", a).slot("x").reals(), 0);
+    a.setAttrib("dimnames", SEXP.list(SEXP.stringVector("a", "b"), SEXP.R_NilValue));
     assertArrayEquals(new double[] {0, -1, 1, 0}, call("ddense_skewpart", a).slot("x").reals(), 0);
+    assertArrayEquals(new String[] {"a", "b"}, call("ddense_skewpart", a).slot("Dimnames").elements()[1].strings());
     SEXP band = call("dense_band", a, SEXP.ScalarInteger(0), SEXP.ScalarInteger(1));
     assertEquals("dtrMatrix", band.className());
     assertArrayEquals(new double[] {1, 0, 5, 7}, band.slot("x").reals(), 0);
+  }
+
+  @Test
+  public void denseQrWithoutPivotingAndGivens() {
+    SEXP qr = call("lapack_qr", matrix(4, 3, 1, 2, 3, 4, 2, -1, 0, 5, 7, 1, 1, 3), SEXP.ScalarReal(1e-7));
+    assertArrayEquals(new double[] {-4.3817804600, 2.9393876913, 5.6709787515},
+        java.util.Arrays.copyOfRange(qr.getElement("qr").reals(), 8, 11), 1e-9);
+    assertArrayEquals(new int[] {1, 2, 3}, qr.getElement("pivot").ints());
+    assertEquals(0.18853618, qr.getAttrib("rcond").asReal(), 1e-8);
+    // the second column is twice the first: rank 1 after one rotation of the leading 2 x 2 triangle
+    SEXP deficient = call("lapack_qr", matrix(4, 3, 1, 2, 3, 4, 2, 4, 6, 8, 1, 0, 1, 0), SEXP.ScalarReal(1e-7));
+    assertEquals(1, deficient.getElement("rank").asInteger());
+    assertEquals(-10.9544511501, deficient.getElement("qr").reals()[0], 1e-9);
+    assertEquals(0, deficient.getElement("Givens").elements()[0].getElement("jmin").asInteger());
+    SEXP g = call("checkGivens", matrix(4, 4, 3, 0, 0, 0, 1, 2, 0, 0, -1, 4, 5, 0, 2, 1, -2, 6), SEXP.ScalarInteger(1),
+        SEXP.ScalarInteger(4));
+    assertArrayEquals(new double[] {-1, Math.sqrt(41), 0, 0}, java.util.Arrays.copyOfRange(g.elements()[0].reals(), 4, 8),
+        1e-12);
+    assertArrayEquals(new double[] {4 / Math.sqrt(41), -1 / Math.sqrt(10)}, g.elements()[1].getElement("cosines").reals(),
+        1e-12);
   }
 
   @Test
@@ -146,6 +177,15 @@ public class MatrixTest {
     // (1 0 3; 0 2 0) %*% (1 0; 0 1; 4 5) = (13 15; 0 2)
     SEXP prod = call("Csparse_Csparse_prod", a, b, FALSE);
     assertArrayEquals(new double[] {13, 0, 15, 2}, call("Csparse_to_matrix", prod, FALSE, FALSE).reals(), 0);
+    SEXP c3 = sparse(3, 3, 1, 0, 2, 0, 3, 0, 4, 5, 0);
+    assertEquals(1, call("Csparse_validate", call("Csparse_Csparse_prod", c3, sparse(3, 3, 0, 1, 1, 2, 0, 3, 1, 1, 0),
+        FALSE)).asLogical());
+    try {
+      call("Csparse_submatrix", c3, SEXP.R_NilValue, SEXP.intVector(0, 3));
+      fail("no column 4");
+    } catch (RError e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("invalid cset"));
+    }
     assertArrayEquals(new double[] {13, 0, 15, 2}, Mutils__.fullDouble(call("Csparse_dense_prod", a, matrix(3, 2, 1, 0,
         4, 0, 1, 5), SEXP.mkString(" ")), new int[2]), 0);
     SEXP t = call("Csparse_transpose", a, FALSE);
@@ -188,6 +228,18 @@ public class MatrixTest {
     SEXP a = sparse(2, 2, 4, 6, 3, 3);
     assertArrayEquals(new double[] {1, 2}, Mutils__.fullDouble(call("dgCMatrix_matrix_solve", a, matrix(2, 1, 10, 12),
         FALSE), new int[2]), 1e-12);
+    try {
+      call("CHMfactor_solve", f, matrix(3, 1, 1, 2, 3), SEXP.mkString("A"));
+      fail("3 rows against 2");
+    } catch (RError e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("dimensions of L and B do not match"));
+    }
+    assertEquals(2, call("dgCMatrix_QR", x, SEXP.ScalarInteger(1), FALSE).slot("q").length());
+    // L D L' of a symmetric indefinite matrix, without permutation: D = (2, -1, 3, 4)
+    SEXP indefinite = call("Csparse_general_to_symmetric", sparse(4, 4, 2, 2, 0, 0, 2, 1, 0, 0, 0, 0, 3, 0, 0, 0, 0, 4),
+        SEXP.mkString("U"), FALSE);
+    assertArrayEquals(new double[] {2, -1, 3, 4}, call("dsCMatrix_LDL_D", indefinite, FALSE, SEXP.mkString("diag"))
+        .reals(), 1e-12);
     SEXP notPd = call("Csparse_general_to_symmetric", sparse(2, 2, 1, 2, 2, 1), SEXP.mkString("U"), FALSE);
     try {
       call("dsCMatrix_Cholesky", notPd, FALSE, FALSE, FALSE, SEXP.ScalarReal(0));

@@ -134,8 +134,9 @@ public final class SuiteSparse {
 
   /**
    * cholmod_factor: L L' (or L D L') = A[perm, perm]. The factor is kept as the lower triangular L
-   * of the LL' form (with its diagonal); the LDL' form is made from it. colcount holds the count of
-   * each column of L.
+   * of the LL' form (with its diagonal); the LDL' form is made from it. An LDL' factorisation of a
+   * matrix that is not positive definite keeps its unit L times sqrt(|D|), sign holding the signs
+   * of D (null when all are positive). colcount holds the count of each column of L.
    */
   public static final class Factor {
     public int n;
@@ -148,12 +149,13 @@ public final class SuiteSparse {
     public int ordering;
     public int minor;
     public Dcs lower;
+    public double[] sign;
 
     /** The unit lower triangular L and diagonal D of the LDL' form. */
     public double[] ldlD() {
       double[] d = new double[n];
       for (int k = 0; k < n; k++) {
-        d[k] = lower.x[lower.p[k]] * lower.x[lower.p[k]];
+        d[k] = lower.x[lower.p[k]] * lower.x[lower.p[k]] * (sign == null ? 1 : sign[k]);
       }
       return d;
     }
@@ -366,14 +368,16 @@ public final class SuiteSparse {
     return 1;
   }
 
-  /** A B (each expanded when symmetric); stype of the result as asked (0 general); mode 0 pattern. */
+  /** A B (each expanded when symmetric); stype of the result as asked (0 general); mode 0 pattern; sorted not 0 sorts the row indices within each column. */
   public static Ptr cholmod_ssmult(Ptr a, Ptr b, int stype, int mode, int sorted, Ptr common) {
     Sparse sa = of(a);
     Sparse sb = of(b);
     if (sa.ncol != sb.nrow) {
       return error(common, CHOLMOD_INVALID, "A and B inner dimensions must match");
     }
-    Sparse c = sparse(Dcs_multiply.cs_multiply(general(sa), general(sb)), mode == 0 ? CHOLMOD_PATTERN : CHOLMOD_REAL);
+    Dcs product = Dcs_multiply.cs_multiply(general(sa), general(sb));
+    Sparse c = sparse(sorted != 0 ? sorted(product) : product, mode == 0 ? CHOLMOD_PATTERN : CHOLMOD_REAL);
+    c.sorted = sorted != 0;
     return hold(stype == 0 ? c : triangle(c, stype));
   }
 
@@ -497,6 +501,16 @@ public final class SuiteSparse {
     Dcs g = general(s);
     int[] rows = indices(rset, rsize, s.nrow);
     int[] cols = indices(cset, csize, s.ncol);
+    for (int r : rows) {
+      if (r < 0 || r >= s.nrow) {
+        return error(common, CHOLMOD_INVALID, "invalid rset");
+      }
+    }
+    for (int c : cols) {
+      if (c < 0 || c >= s.ncol) {
+        return error(common, CHOLMOD_INVALID, "invalid cset");
+      }
+    }
     List<int[]> entries = new ArrayList<>();
     List<Double> v = new ArrayList<>();
     for (int jj = 0; jj < cols.length; jj++) {
@@ -764,17 +778,112 @@ public final class SuiteSparse {
     if (shift != 0) {
       up = Dcs_add.cs_add(up, speye(f.n), 1, shift);
     }
-    Dcsn num = Dcs_chol.cs_chol(up, Dcs_schol.cs_schol(0, up));
-    if (num == null) {
-      c.status = CHOLMOD_NOT_POSDEF;
-      f.minor = firstNonPositive(up);
-      return 0;
+    f.sign = null;
+    if (!c.finalLL && c.supernodal != 2) {
+      int minor = ldl(up, f);
+      if (minor < f.n) {
+        c.status = CHOLMOD_NOT_POSDEF;
+        f.minor = minor;
+        return 0;
+      }
+    } else {
+      Dcsn num = Dcs_chol.cs_chol(up, Dcs_schol.cs_schol(0, up));
+      if (num == null) {
+        c.status = CHOLMOD_NOT_POSDEF;
+        f.minor = firstNonPositive(up);
+        return 0;
+      }
+      f.lower = sorted(num.L);
     }
-    f.lower = sorted(num.L);
     f.xtype = CHOLMOD_REAL;
     f.minor = f.n;
     c.status = CHOLMOD_OK;
     return 1;
+  }
+
+  /**
+   * The simplicial L D L' factorisation (no pivoting) of the matrix whose upper triangle is up, left
+   * looking, into f (its lower and sign); returns the column of the first zero pivot, or n.
+   */
+  static int ldl(Dcs up, Factor f) {
+    int n = up.n;
+    Dcs low = Dcs_transpose.cs_transpose(up, true);
+    List<List<int[]>> rows = new ArrayList<>();
+    for (int k = 0; k < n; k++) {
+      rows.add(new ArrayList<>());
+    }
+    double[] d = new double[n];
+    List<int[]> entries = new ArrayList<>();
+    List<Double> values = new ArrayList<>();
+    double[] w = new double[n];
+    boolean[] touched = new boolean[n];
+    List<Integer> pattern = new ArrayList<>();
+    List<double[]> columns = new ArrayList<>();
+    List<int[]> columnRows = new ArrayList<>();
+    for (int k = 0; k < n; k++) {
+      pattern.clear();
+      for (int q = low.p[k]; q < low.p[k + 1]; q++) {
+        w[low.i[q]] = low.x[q];
+        touched[low.i[q]] = true;
+        pattern.add(low.i[q]);
+      }
+      for (int[] ref : rows.get(k)) {
+        int j = ref[0];
+        double lkj = columns.get(j)[ref[1]];
+        int[] ri = columnRows.get(j);
+        double[] rx = columns.get(j);
+        for (int t = ref[1]; t < ri.length; t++) {
+          if (!touched[ri[t]]) {
+            touched[ri[t]] = true;
+            pattern.add(ri[t]);
+          }
+          w[ri[t]] -= rx[t] * d[j] * lkj;
+        }
+      }
+      d[k] = w[k];
+      if (d[k] == 0 || Double.isNaN(d[k])) {
+        return k;
+      }
+      pattern.sort(null);
+      List<Integer> below = new ArrayList<>();
+      for (int i : pattern) {
+        if (i > k && w[i] != 0) {
+          below.add(i);
+        }
+      }
+      int[] ri = new int[below.size()];
+      double[] rx = new double[below.size()];
+      for (int t = 0; t < ri.length; t++) {
+        ri[t] = below.get(t);
+        rx[t] = w[ri[t]] / d[k];
+        rows.get(ri[t]).add(new int[] {k, t});
+      }
+      columns.add(rx);
+      columnRows.add(ri);
+      for (int i : pattern) {
+        w[i] = 0;
+        touched[i] = false;
+      }
+    }
+    f.sign = null;
+    for (int k = 0; k < n; k++) {
+      double root = Math.sqrt(Math.abs(d[k]));
+      entries.add(new int[] {k, k});
+      values.add(root);
+      for (int t = 0; t < columnRows.get(k).length; t++) {
+        entries.add(new int[] {columnRows.get(k)[t], k});
+        values.add(columns.get(k)[t] * root);
+      }
+      if (d[k] < 0) {
+        if (f.sign == null) {
+          f.sign = new double[n];
+          Arrays.fill(f.sign, 1);
+        }
+        f.sign[k] = -1;
+      }
+    }
+    f.lower = compress(n, n, entries, values);
+    return n;
   }
 
   private static Dcs speye(int n) {
@@ -830,6 +939,7 @@ public final class SuiteSparse {
     c.ordering = f.ordering;
     c.minor = f.minor;
     c.lower = f.lower == null ? null : copy(f.lower);
+    c.sign = f.sign == null ? null : f.sign.clone();
     return hold(c);
   }
 
@@ -864,6 +974,9 @@ public final class SuiteSparse {
   public static Ptr cholmod_solve(int sys, Ptr l, Ptr b, Ptr common) {
     Factor f = of(l);
     Dense db = of(b);
+    if (db.nrow != f.n) {
+      return error(common, CHOLMOD_INVALID, "dimensions of L and B do not match");
+    }
     Dense x = of(cholmod_zeros(db.nrow, db.ncol, CHOLMOD_REAL, common));
     for (int col = 0; col < db.ncol; col++) {
       double[] v = new double[f.n];
@@ -884,8 +997,11 @@ public final class SuiteSparse {
       case CHOLMOD_A: {
         double[] y = new double[n];
         Dcs_pvec.cs_pvec(f.perm, x, y, n);
-        Dcs_lsolve.cs_lsolve(f.lower, y);
-        Dcs_ltsolve.cs_ltsolve(f.lower, y);
+        Dcs_lsolve.cs_lsolve(ll ? f.lower : lunit, y);
+        if (!ll) {
+          divide(y, d);
+        }
+        Dcs_ltsolve.cs_ltsolve(ll ? f.lower : lunit, y);
         Dcs_ipvec.cs_ipvec(f.perm, y, x, n);
         return x;
       }
