@@ -345,7 +345,7 @@ public class DfReader__ extends DfReader__Library {
   /** A number as R has it: tagged NA for a tagged missing value, NA for system-missing. */
   public static double _Z18haven_double_value16readstat_value_s(Ptr value) {
     if (ReadStat.readstat_value_is_tagged_missing(value) == 1) {
-      return tagged_na__.make_tagged_na(ReadStat.readstat_value_tag(value));
+      return tagged_na__.make_tagged_na((byte) Character.toLowerCase((char) ReadStat.readstat_value_tag(value)));
     }
     if (ReadStat.readstat_value_is_system_missing(value) == 1) {
       return SEXP.NA_REAL;
@@ -722,11 +722,26 @@ public class DfReader__ extends DfReader__Library {
 
   /** Reads the input of the spec with the parser into a DfReader of the type, and gives its data frame. */
   static Ptr parse(Ptr spec, boolean raw, int type, boolean userNa, Ptr encoding, Ptr colsSkip, Parse format) {
+    return parse(null, spec, raw, type, userNa, encoding, colsSkip, format);
+  }
+
+  /** As parse, the value labels of a SAS catalog (when not null) read first into the same DfReader. */
+  static Ptr parse(Ptr catalog, Ptr spec, boolean raw, int type, boolean userNa, Ptr encoding, Ptr colsSkip,
+      Parse format) {
     Ptr builder = MixedPtr.malloc(Ptr.POINTER_BYTES);
     _ZN8DfReaderC2E8FileTypeb(builder, type, userNa);
     if (colsSkip != null) {
       _ZN8DfReader12restrictColsERKSt3setISsSt4lessISsESaISsEE(builder, colsSkip);
     }
+    if (catalog != null) {
+      parseInto(builder, catalog, raw, encoding, ReadStat::readstat_parse_sas7bcat);
+    }
+    parseInto(builder, spec, raw, encoding, format);
+    return _ZN8DfReader6outputEv(builder);
+  }
+
+  /** One parse of the input of the spec into the DfReader; a failed parse is an R error naming the input. */
+  static void parseInto(Ptr builder, Ptr spec, boolean raw, Ptr encoding, Parse format) {
     Ptr input = MixedPtr.malloc(Ptr.POINTER_BYTES);
     if (raw) {
       _ZN16DfReaderInputRawC2EN4Rcpp6VectorILi19ENS0_15PreserveStorageEEE(input, spec);
@@ -742,15 +757,12 @@ public class DfReader__ extends DfReader__Library {
           stdString(_Z19haven_error_messageN4Rcpp6VectorILi19ENS_15PreserveStorageEEE(spec)),
           str(ReadStat.readstat_error_message(result))));
     }
-    return _ZN8DfReader6outputEv(builder);
   }
 
   /** SAS: the data file, the catalog of value labels (an empty list for none), the encoding, the columns to skip. */
   static Ptr parseSas(Ptr spec, Ptr catalog, Ptr encoding, Ptr colsSkip, boolean raw) {
-    if (SEXP.dereference(catalog).length() > 0) {
-      throw new RError("Reading SAS catalogs (.sas7bcat) is not supported by this build's ReadStat stand-in");
-    }
-    return parse(spec, raw, HAVEN_SAS, false, encoding, colsSkip, ReadStat::readstat_parse_sas7bdat);
+    return parse(SEXP.dereference(catalog).length() > 0 ? catalog : null, spec, raw, HAVEN_SAS, false, encoding, colsSkip,
+        ReadStat::readstat_parse_sas7bdat);
   }
 
   public static Ptr _Z12df_parse_sasI17DfReaderInputFileEN4Rcpp6VectorILi19ENS1_15PreserveStorageEEES4_S4_SsSt6vectorISsSaISsEE(

@@ -5,15 +5,16 @@ import org.melvorix.sexp.SEXP;
 
 /**
  * tagged_na.c: tagged missing values. A tagged NA is R's NA_real_ (a NaN whose low word is 1954)
- * with a one-byte tag in the fourth byte of that word (bits 24 to 31), so that it stays NaN (and
- * is.na) while it carries a letter, as SAS's .A-.Z and Stata's .a-.z missing values do.
+ * with a one-byte tag in byte 4 of the double in little-endian order (bits 32 to 39, the lowest
+ * byte of the high word), so that it stays R's NA (and is.na) while it carries a letter, as SAS's
+ * .A-.Z and Stata's .a-.z missing values do.
  */
 public class tagged_na__ {
 
   private static final long NA_BITS = 0x7FF00000000007A2L;
 
   public static double make_tagged_na(byte tag) {
-    return Double.longBitsToDouble(NA_BITS | (long) (tag & 0xff) << 24);
+    return Double.longBitsToDouble(NA_BITS | (long) (tag & 0xff) << 32);
   }
 
   /** The tag of a NaN, or 0 for a number or a plain NA. */
@@ -21,7 +22,7 @@ public class tagged_na__ {
     if (!Double.isNaN(x)) {
       return 0;
     }
-    return (byte) (Double.doubleToRawLongBits(x) >>> 24);
+    return (byte) (Double.doubleToRawLongBits(x) >>> 32);
   }
 
   /** The first byte of a string (an element, or the first of a character vector); 0 for NA or "". */

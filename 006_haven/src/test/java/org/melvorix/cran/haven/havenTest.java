@@ -75,7 +75,9 @@ public class havenTest {
   @Test
   public void taggedNa() {
     SEXP x = call("tagged_na_", SEXP.stringVector("a", "z"));
-    assertTrue(Double.isNaN(x.reals()[0]));
+    // R's NA_real_ with the tag in byte 4 (little-endian)
+    assertEquals(0x7FF00061000007A2L, Double.doubleToRawLongBits(x.reals()[0]));
+    assertEquals(0x7FF0007A000007A2L, Double.doubleToRawLongBits(x.reals()[1]));
     SEXP mixed = SEXP.realVector(x.reals()[0], x.reals()[1], SEXP.NA_REAL, 1.5);
     assertArrayEquals(new String[] {"a", "z", null, null}, call("na_tag_", mixed).strings());
     assertArrayEquals(new int[] {1, 1, 0, 0}, call("is_tagged_na_", mixed, SEXP.R_NilValue).ints());
@@ -106,7 +108,7 @@ public class havenTest {
     call("haven_write_xpt_", frame('A'), SEXP.mkString(f.getPath()), SEXP.ScalarInteger(8));
     SEXP read = call("haven_df_parse_xpt_file", spec(f));
     checkRoundTrip(read);
-    assertArrayEquals(new String[] {"A"}, call("na_tag_", SEXP.realVector(column(read, "x").reals()[2])).strings());
+    assertArrayEquals(new String[] {"a"}, call("na_tag_", SEXP.realVector(column(read, "x").reals()[2])).strings());
     try {
       call("haven_write_xpt_", frame('A'), SEXP.mkString(f.getPath()), SEXP.ScalarInteger(6));
       fail("transport version 6");

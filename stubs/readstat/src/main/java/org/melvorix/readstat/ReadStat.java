@@ -6,7 +6,9 @@
  * parse reads the whole file through the parser's I/O handlers, decodes it (Sas7bdat, Xport, Sav,
  * Por, Dta) and then calls the handlers: info, metadata, notes, variables, value labels, and the
  * values row by row. A writer collects the variables, label sets and rows and, at the end, hands
- * the encoded file to the data writer.
+ * the encoded file to the data writer. SAS catalogs (.sas7bcat) have no served reader and their
+ * layout is not published: readstat_parse_sas7bcat is a plain stand-in that reads the file and
+ * returns ReadStat's error for a file it cannot parse.
  */
 package org.melvorix.readstat;
 
@@ -331,6 +333,13 @@ public final class ReadStat {
 
   public static int readstat_parse_sas7bdat(Ptr parser, Ptr path, Ptr userCtx) {
     return parse(parser, path, userCtx, Sas7bdat::read);
+  }
+
+  /** A plain stand-in: the catalog is read through the I/O handlers and reported as a file it cannot parse. */
+  public static int readstat_parse_sas7bcat(Ptr parser, Ptr path, Ptr userCtx) {
+    return parse(parser, path, userCtx, (file, encoding) -> {
+      throw new IOException("SAS catalogs (.sas7bcat) can't be parsed by this ReadStat stand-in");
+    });
   }
 
   public static int readstat_parse_xport(Ptr parser, Ptr path, Ptr userCtx) {

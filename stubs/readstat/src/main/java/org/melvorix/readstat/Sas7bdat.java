@@ -156,7 +156,7 @@ final class Sas7bdat {
     ByteBuffer columnSize = sub(24, 0xf6f6f6f6);
     columnSize.putInt(4, n);
     subheaders.add(columnSize.array());
-    ByteBuffer text = sub(4 + (block.length + 3) / 4 * 4, 0xfffffffd);
+    ByteBuffer text = sub(4 + (block.length + 3) / 4 * 4 + 8, 0xfffffffd);
     text.position(4);
     text.put(block);
     subheaders.add(text.array());

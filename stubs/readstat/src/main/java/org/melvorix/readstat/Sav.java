@@ -368,7 +368,9 @@ final class Sav {
       int width = v.isString() ? Math.min(v.storageWidth, 255) : 0;
       int code = formatCode(v.format);
       if (code < 0) {
-        code = v.isString() ? 1 << 16 | width << 8 : 5 << 16 | 8 << 8 | 2;
+        boolean integer = v.type == ReadStat.READSTAT_TYPE_INT8 || v.type == ReadStat.READSTAT_TYPE_INT16
+            || v.type == ReadStat.READSTAT_TYPE_INT32;
+        code = v.isString() ? 1 << 16 | width << 8 : 5 << 16 | 8 << 8 | (integer ? 0 : 2);
       }
       int nMissing = missingCount(v);
       g.i(2).i(width).i(v.label.isEmpty() ? 0 : 1).i(nMissing).i(code).i(code).bytes(Xport.padBytes(shortName, 8));
