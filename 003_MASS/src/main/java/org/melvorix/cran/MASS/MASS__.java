@@ -392,9 +392,12 @@ public class MASS__ {
   // ---- Sammon mapping ----
 
   /**
-   * Sammon's mapping: dd the n x n dissimilarities, Y the n x kd configuration (in and out),
-   * at most niter iterations of Sammon's pseudo-Newton step with magic factor aa, stopping when
-   * the stress falls by less than tol relative to itself; stress (out): the final stress.
+   * Sammon's mapping: dd the n x n dissimilarities (NA for missing ones, whose pairs take no part),
+   * Y the n x kd configuration (in and out), at most niter iterations of Sammon's pseudo-Newton
+   * step with the step size aa, which grows by 1.5 (to at most 0.5) after a step that lowers the
+   * stress, while one that does not is taken again with the step size times 0.2 (giving up below
+   * 1e-3), each new configuration centred; every 10 iterations, stopping when the stress fell by
+   * less than tol over them; stress (out): the final stress.
    */
   public static void VR_sammon(Ptr dd, Ptr nn, Ptr kd, Ptr Y, Ptr niter, Ptr stress, Ptr trace, Ptr aa, Ptr tol) {
     int n = nn.getInt();
@@ -407,6 +410,9 @@ public class MASS__ {
     double total = 0;
     for (int j = 0; j < n; j++) {
       for (int i = j + 1; i < n; i++) {
+        if (Double.isNaN(dd.getAlignedDouble(i + n * j))) {
+          continue;
+        }
         total += dd.getAlignedDouble(i + n * j);
         if (distance(y, n, k, i, j) == 0) {
           throw SEXP.error("initial configuration has duplicates");
@@ -418,9 +424,10 @@ public class MASS__ {
       Native.Rprintf("Initial stress        : %7.5f\n", e);
     }
     double[] yNew = new double[n * k];
+    double epast = e;
     for (int iter = 1; iter <= niter.getInt(); iter++) {
       double eNew = Double.POSITIVE_INFINITY;
-      for (int tries = 0; tries < 20; tries++) {
+      while (magic > 1e-3) {
         for (int i = 0; i < n; i++) {
           for (int m = 0; m < k; m++) {
             double first = 0;
@@ -430,6 +437,9 @@ public class MASS__ {
                 continue;
               }
               double target = dd.getAlignedDouble(i + n * j);
+              if (Double.isNaN(target)) {
+                continue;
+              }
               double dist = distance(y, n, k, i, j);
               double diff = y[i + n * m] - y[j + n * m];
               double gap = target - dist;
@@ -446,16 +456,30 @@ public class MASS__ {
         magic *= 0.2;
       }
       if (eNew > e) {
+        if (trace.getInt() != 0) {
+          Native.Rprintf("stress after %3d iters: %7.5f\n", iter - 1, e);
+        }
         break;
       }
-      double change = e - eNew;
-      System.arraycopy(yNew, 0, y, 0, n * k);
+      magic = Math.min(magic * 1.5, 0.5);
+      for (int m = 0; m < k; m++) {
+        double mean = 0;
+        for (int i = 0; i < n; i++) {
+          mean += yNew[i + n * m] / n;
+        }
+        for (int i = 0; i < n; i++) {
+          y[i + n * m] = yNew[i + n * m] - mean;
+        }
+      }
       e = eNew;
-      if (trace.getInt() != 0 && iter % 10 == 0) {
-        Native.Rprintf("stress after %3d iters: %7.5f, magic = %5.3f\n", iter, e, magic);
-      }
-      if (change < tol.getDouble() * e || e == 0) {
-        break;
+      if (iter % 10 == 0) {
+        if (trace.getInt() != 0) {
+          Native.Rprintf("stress after %3d iters: %7.5f, magic = %5.3f\n", iter, e, magic);
+        }
+        if (e > epast - tol.getDouble()) {
+          break;
+        }
+        epast = e;
       }
     }
     for (int i = 0; i < n * k; i++) {
@@ -478,7 +502,9 @@ public class MASS__ {
     for (int j = 0; j < n; j++) {
       for (int i = j + 1; i < n; i++) {
         double target = dd.getAlignedDouble(i + n * j);
-        sum += square(target - distance(y, n, k, i, j)) / target;
+        if (!Double.isNaN(target)) {
+          sum += square(target - distance(y, n, k, i, j)) / target;
+        }
       }
     }
     return sum;

@@ -19,7 +19,7 @@ public class lqs__ {
    * x: the n x p model matrix (the first column the intercept when adj), y: the response,
    * qn: the number of residuals the criterion looks at, lts: 0 for least median of squares (the
    * qn-th smallest squared residual), 1 for least trimmed squares (the sum of the qn smallest), 2
-   * for S-estimation (the scale s with mean(chi(r / s)) = beta, chi Tukey's biweight with constant
+   * for S-estimation (the scale s with sum(chi(r / s)) = (n - p) beta, chi Tukey's biweight with constant
    * k0), adj: re-fit the intercept of each trial fit to its own criterion (lts 0 and 1), sample:
    * draw subsets at random rather than in turn, nwhich: the size of a subset, ntrial: how many.
    * Out: crit the best criterion, sing the number of singular subsets, bestone the (1-based)
@@ -62,7 +62,7 @@ public class lqs__ {
         }
         double criterion;
         if (kind == 2) {
-          criterion = sScale(res, pk0.getDouble(), beta.getDouble());
+          criterion = sScale(res, pk0.getDouble(), beta.getDouble(), pp, best);
         } else if (adj.getInt() != 0) {
           double[] shiftAndCrit = adjustIntercept(res, q, kind == 1);
           coef[0] += shiftAndCrit[0];
@@ -101,7 +101,8 @@ public class lqs__ {
    * ellipsoid, 1 for the minimum covariance determinant; sample, nwhich, ntrial as for lqs_fitlots.
    * Each subset gives a mean and covariance; MVE's criterion is p log(m) + log det(Xc'Xc), m the
    * qn-th smallest squared Mahalanobis distance and Xc the subset's centred points; MCD's is log
-   * det of the covariance of the qn points nearest the subset's mean. Out: deti the best
+   * det(Xc'Xc) (2 log |det R| of their QR) of the qn points nearest the subset's mean, Xc their
+   * centred points (cov.rob itself takes p log(qn - 1) off). Out: deti the best
    * criterion, sing the number of singular subsets, bestone an indicator of length n of the points
    * within the best ellipsoid (squared distance at most m).
    */
@@ -137,7 +138,7 @@ public class lqs__ {
               nearest[k++] = i;
             }
           }
-          criterion = mahalanobis(x, nn, pp, nearest, q, new double[nn]);
+          criterion = mahalanobis(x, nn, pp, nearest, q, new double[nn]) + pp * Math.log(q - 1.0);
           if (Double.isNaN(criterion)) {
             singular++;
             continue;
@@ -301,14 +302,18 @@ public class lqs__ {
     return new double[] {bestShift, bestCrit};
   }
 
-  /** The S-scale: s with mean(chi(r / s)) = beta, chi(u) = 1 - (1 - (u / k0)^2)^3 for |u| < k0, else 1. */
-  private static double sScale(double[] res, double k0, double beta) {
+  /**
+   * The S-scale: s with the sum of chi(r / s) over the n residuals = (n - p) beta, chi(u) = 1 - (1 -
+   * (u / k0)^2)^3 for |u| < k0, else 1; from the best scale so far (start), or MAD / 0.6745 for the
+   * first trial, by the fixed point s sqrt(sum / ((n - p) beta)) until it moves by less than 1e-5.
+   */
+  private static double sScale(double[] res, double k0, double beta, int p, double start) {
     double[] abs = new double[res.length];
     for (int i = 0; i < res.length; i++) {
       abs[i] = Math.abs(res[i]);
     }
     Arrays.sort(abs);
-    double s = abs[abs.length / 2] / 0.6745;
+    double s = Double.isInfinite(start) ? abs[abs.length / 2] / 0.6745 : start;
     if (s == 0) {
       return 0;
     }
@@ -318,9 +323,9 @@ public class lqs__ {
         double u = r / s / k0;
         mean += u >= 1 ? 1 : 1 - Math.pow(1 - u * u, 3);
       }
-      mean /= abs.length;
+      mean /= abs.length - p;
       double next = s * Math.sqrt(mean / beta);
-      if (Math.abs(next - s) <= 1e-10 * s) {
+      if (Math.abs(next - s) < 1e-5) {
         return next;
       }
       s = next;

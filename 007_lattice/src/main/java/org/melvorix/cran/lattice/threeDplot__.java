@@ -11,27 +11,34 @@ import org.melvorix.sexp.SEXP;
  */
 public class threeDplot__ {
 
-  /** One quadrilateral facet of the surface, projected. */
+  /** One grid cell of the surface: its corners, viewed and projected, its depth and height. */
   private static final class Facet {
+    final double[][] viewed = new double[4][];
     final double[] xx = new double[4];
     final double[] yy = new double[4];
     double depth;
     double height;
-    double shade;
     int group;
   }
 
   /**
-   * Projects the surface's grid through the viewing transformation and hands each facet, the
-   * farthest first, to the function {@code wirePolygon(xx, yy, misc)} found in {@code env}.
+   * Projects the surface's grid through the viewing transformation and hands its facets, the
+   * farthest cell first (by the mean depth of its corners, cells in group, x, y order among
+   * equals), to the function {@code wirePolygon(xx, yy, misc)} found in {@code env}.
    *
-   * The surface: for a grid, x (nx values) by y (ny values), with z the nx x ny x ng heights of ng
-   * groups; for a parametrized surface, x, y and z each the nx x ny coordinates of its points.
-   * rot is the 4 x 4 viewing matrix applied to (x, y, z, 1); distance the perspective (0: none):
-   * a point at depth d is scaled by 1 / (1 - distance d). A facet with a missing corner is left out.
-   * xx, yy: the projected corners; misc: the mean height of the corners, the group (from 1), and
-   * the shade, |cos| of the angle between the facet's normal and the light source ls (in the
-   * viewing frame) when shade is TRUE, else NA. Returns NULL.
+   * The surface: for a grid, x (nx values) by y (ny values), with z the heights of ng groups, y
+   * varying fastest (z[j + ny i + nx ny g]); for a parametrized surface, x, y and z each hold the
+   * points' coordinates the same way. rot is the 4 x 4 viewing matrix applied to (x, y, z, 1);
+   * with distance above 0 the perspective divides the viewed x and y by 1 / distance - z. A cell
+   * with a missing corner is left out. The cell's corners are (i, j), (i + 1, j), (i + 1, j + 1),
+   * (i, j + 1); its height is the mean of their z (for a parametrized surface, of their distances
+   * from the origin). Without shading each cell is one call, misc (unset, unset, height, group);
+   * with shading each cell is two triangles, its corners 0, 1, 2 and 0, 3, 2, misc (irr, ref,
+   * height, group) for shade.colors.palette: in the viewing frame, with n the triangle's unit
+   * normal, L the unit vector from its first corner to the light source ls, V that to the eye
+   * (0, 0, 1 / distance; the z direction without perspective), irr = |n.L| and ref = cos of half
+   * the angle between V and L reflected in n, both 0 when the light and the eye are on opposite
+   * sides of the triangle. Returns NULL.
    */
   public static SEXP wireframePanelCalculations(SEXP xArg, SEXP yArg, SEXP zArg, SEXP rotArg, SEXP distanceArg, SEXP nxArg, SEXP nyArg, SEXP ngArg, SEXP lsArg, SEXP env, SEXP shadeArg, SEXP isParametrizedArg) {
     double[] x = xArg.coerce(SEXP.REALSXP).reals();
@@ -54,33 +61,60 @@ public class threeDplot__ {
         for (int j = 0; j + 1 < ny; j++) {
           Facet facet = new Facet();
           facet.group = g + 1;
-          double[][] viewed = new double[4][];
           boolean missing = false;
           for (int c = 0; c < 4; c++) {
-            int at = (i + corners[c][0]) + nx * (j + corners[c][1]);
+            int at = (j + corners[c][1]) + ny * (i + corners[c][0]);
             double px = parametrized ? x[at] : x[i + corners[c][0]];
             double py = parametrized ? y[at] : y[j + corners[c][1]];
             double pz = z[parametrized ? at : at + nx * ny * g];
             missing |= Double.isNaN(px) || Double.isNaN(py) || Double.isNaN(pz);
-            viewed[c] = transform(rot, px, py, pz);
-            double scale = 1 / (1 - distance * viewed[c][2]);
-            facet.xx[c] = viewed[c][0] * scale;
-            facet.yy[c] = viewed[c][1] * scale;
-            facet.depth += viewed[c][2] / 4;
-            facet.height += pz / 4;
+            double[] viewed = transform(rot, px, py, pz);
+            facet.viewed[c] = viewed;
+            double scale = distance > 0 ? 1 / (1 / distance - viewed[2]) : 1;
+            facet.xx[c] = viewed[0] * scale;
+            facet.yy[c] = viewed[1] * scale;
+            facet.depth += viewed[2] / 4;
+            facet.height += (parametrized ? Math.sqrt(px * px + py * py + pz * pz) : pz) / 4;
           }
-          if (missing) {
-            continue;
+          if (!missing) {
+            facets.add(facet);
           }
-          facet.shade = shade ? shading(viewed, light) : SEXP.NA_REAL;
-          facets.add(facet);
         }
       }
     }
     facets.sort(Comparator.comparingDouble(f -> f.depth));
+    double[] eye = {0, 0, distance > 0 ? 1 / distance : 0};
     for (Facet facet : facets) {
-      wirePolygon.apply(SEXP.realVector(facet.xx), SEXP.realVector(facet.yy),
-          SEXP.realVector(facet.height, facet.group, facet.shade));
+      if (!shade) {
+        wirePolygon.apply(SEXP.realVector(facet.xx), SEXP.realVector(facet.yy),
+            SEXP.realVector(0, 0, facet.height, facet.group));
+        continue;
+      }
+      for (int[] triangle : new int[][] {{0, 1, 2}, {0, 3, 2}}) {
+        double[] a = facet.viewed[triangle[0]];
+        double[] normal = unit(cross(minus(facet.viewed[triangle[1]], a), minus(facet.viewed[triangle[2]], a)));
+        double[] l = unit(minus(light, a));
+        double[] v = distance > 0 ? unit(minus(eye, a)) : new double[] {0, 0, 1};
+        double nl = dot(normal, l);
+        double irr = 0;
+        double ref = 0;
+        if ((nl < 0) == (dot(normal, v) < 0)) {
+          double[] reflected = new double[3];
+          for (int k = 0; k < 3; k++) {
+            reflected[k] = 2 * nl * normal[k] - l[k];
+          }
+          irr = Math.abs(nl);
+          ref = Math.sqrt((1 + dot(reflected, v)) / 2);
+        }
+        double[] xx = new double[3];
+        double[] yy = new double[3];
+        for (int c = 0; c < 3; c++) {
+          xx[c] = facet.xx[triangle[c]];
+          yy[c] = facet.yy[triangle[c]];
+        }
+        wirePolygon.apply(SEXP.realVector(xx), SEXP.realVector(yy),
+            SEXP.realVector(irr, ref, facet.height, facet.group));
+      }
     }
     return SEXP.R_NilValue;
   }
@@ -97,23 +131,20 @@ public class threeDplot__ {
     return new double[] {result[0] / result[3], result[1] / result[3], result[2] / result[3]};
   }
 
-  /** |cos| of the angle between the facet's normal (across its diagonals) and the light source. */
-  private static double shading(double[][] corner, double[] light) {
-    double[] a = new double[3];
-    double[] b = new double[3];
-    for (int k = 0; k < 3; k++) {
-      a[k] = corner[2][k] - corner[0][k];
-      b[k] = corner[3][k] - corner[1][k];
-    }
-    double[] normal = {a[1] * b[2] - a[2] * b[1], a[2] * b[0] - a[0] * b[2], a[0] * b[1] - a[1] * b[0]};
-    double dot = 0;
-    double nn = 0;
-    double ll = 0;
-    for (int k = 0; k < 3; k++) {
-      dot += normal[k] * light[k];
-      nn += normal[k] * normal[k];
-      ll += light[k] * light[k];
-    }
-    return Math.abs(dot) / Math.sqrt(nn * ll);
+  private static double[] minus(double[] a, double[] b) {
+    return new double[] {a[0] - b[0], a[1] - b[1], a[2] - b[2]};
+  }
+
+  private static double[] cross(double[] a, double[] b) {
+    return new double[] {a[1] * b[2] - a[2] * b[1], a[2] * b[0] - a[0] * b[2], a[0] * b[1] - a[1] * b[0]};
+  }
+
+  private static double dot(double[] a, double[] b) {
+    return a[0] * b[0] + a[1] * b[1] + a[2] * b[2];
+  }
+
+  private static double[] unit(double[] a) {
+    double norm = Math.sqrt(dot(a, a));
+    return new double[] {a[0] / norm, a[1] / norm, a[2] / norm};
   }
 }

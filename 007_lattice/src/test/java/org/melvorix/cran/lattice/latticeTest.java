@@ -40,30 +40,35 @@ public class latticeTest {
 
   @Test
   public void facetsAreProjectedAndDrawnFarthestFirst() {
-    // a 3 x 2 grid: the facet over x in [1, 2] lies higher, so nearer the viewer on +z
-    SEXP result = wireframe(new double[] {0, 1, 2}, new double[] {0, 1}, new double[] {0, 2, 2, 0, 2, 2},
+    // a 3 x 2 grid (z with y varying fastest): the cell over x in [0, 1] rises by 2, the other lies
+    // flat at 2, nearer the viewer on +z; shaded, each cell is two triangles
+    SEXP result = wireframe(new double[] {0, 1, 2}, new double[] {0, 1}, new double[] {0, 0, 2, 2, 2, 2},
         IDENTITY, 0, 1, true);
     assertTrue(result.isNull());
-    assertEquals(2, drawn.size());
-    assertArrayEquals(new double[] {0, 1, 1, 0}, drawn.get(0)[0].reals(), 0);
-    assertArrayEquals(new double[] {0, 0, 1, 1}, drawn.get(0)[1].reals(), 0);
-    assertArrayEquals(new double[] {1, 2, 2, 1}, drawn.get(1)[0].reals(), 0);
-    // misc: mean height, group, shade: the first facet rises by 2 over a unit in x, normal (-2, 0, 1)
-    assertArrayEquals(new double[] {1, 1, 1 / Math.sqrt(5)}, drawn.get(0)[2].reals(), 1e-12);
-    assertArrayEquals(new double[] {2, 1, 1}, drawn.get(1)[2].reals(), 1e-12);
+    assertEquals(4, drawn.size());
+    assertArrayEquals(new double[] {0, 1, 1}, drawn.get(0)[0].reals(), 0);
+    assertArrayEquals(new double[] {0, 0, 1}, drawn.get(0)[1].reals(), 0);
+    assertArrayEquals(new double[] {0, 0, 1}, drawn.get(1)[0].reals(), 0);
+    assertArrayEquals(new double[] {1, 2, 2}, drawn.get(2)[0].reals(), 0);
+    // normal (-2, 0, 1) / sqrt 5, light and eye along z: irr 1 / sqrt 5, the reflection (-0.8, 0,
+    // -0.6) gives ref sqrt((1 - 0.6) / 2); mean height 1, group 1
+    assertArrayEquals(new double[] {1 / Math.sqrt(5), Math.sqrt(0.2), 1, 1}, drawn.get(0)[2].reals(), 1e-12);
+    assertArrayEquals(drawn.get(0)[2].reals(), drawn.get(1)[2].reals(), 1e-12);
+    // the flat cell at height 2 has the light (0, 0, 1) below it and the eye above: no light
+    assertArrayEquals(new double[] {0, 0, 2, 1}, drawn.get(2)[2].reals(), 1e-12);
   }
 
   @Test
   public void rotationPerspectiveGroupsAndMissingCorners() {
-    // a quarter turn about z maps (x, y) to (-y, x); perspective 0.5 at depth 1 doubles the size
+    // a quarter turn about z maps (x, y) to (-y, x); perspective 0.25 at depth 1 divides by 4 - 1
     double[] quarterTurn = {0, 1, 0, 0, -1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
     wireframe(new double[] {0, 1}, new double[] {0, 1}, new double[] {1, 1, 1, 1, 0, 0, SEXP.NA_REAL, 0},
-        quarterTurn, 0.5, 2, false);
+        quarterTurn, 0.25, 2, false);
     assertEquals(1, drawn.size());
-    assertArrayEquals(new double[] {0, 0, -2, -2}, drawn.get(0)[0].reals(), 1e-12);
-    assertArrayEquals(new double[] {0, 2, 2, 0}, drawn.get(0)[1].reals(), 1e-12);
-    assertEquals(1, drawn.get(0)[2].reals()[1], 0);
-    assertTrue(SEXP.ISNA(drawn.get(0)[2].reals()[2]));
+    assertArrayEquals(new double[] {0, 0, -1.0 / 3, -1.0 / 3}, drawn.get(0)[0].reals(), 1e-12);
+    assertArrayEquals(new double[] {0, 1.0 / 3, 1.0 / 3, 0}, drawn.get(0)[1].reals(), 1e-12);
+    assertEquals(1, drawn.get(0)[2].reals()[2], 0);
+    assertEquals(1, drawn.get(0)[2].reals()[3], 0);
   }
 
   @Test
