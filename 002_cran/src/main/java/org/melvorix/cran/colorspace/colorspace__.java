@@ -10,7 +10,8 @@ import org.melvorix.sexp.SEXP;
  *
  * RGB is linear and sRGB gamma-corrected, both in [0, 1]; XYZ is scaled so that the white has
  * Y = Yn; LUV and LAB follow CIE 1976; polar forms are (L, C, H) with H in degrees; HSV and HLS are
- * derived from sRGB. Each space is converted through its parent in the tree
+ * relative to the RGB space they come from or go to: between them and RGB or sRGB the triple is
+ * converted directly, in either. Each other conversion goes through the parents in the tree
  * HSV, HLS -> sRGB -> RGB -> XYZ <- LAB <- polarLAB, XYZ <- LUV <- polarLUV.
  */
 public class colorspace__ {
@@ -92,6 +93,12 @@ public class colorspace__ {
   private static double[] convert(double[] c, int from, int to, double[] white) {
     if (from == to) {
       return c;
+    }
+    if (from == RGB && (to == HSV || to == HLS)) {
+      return fromParent(c, to, white);
+    }
+    if ((from == HSV || from == HLS) && to == RGB) {
+      return toParent(c, from, white);
     }
     if (depth(from) >= depth(to)) {
       return convert(toParent(c, from, white), PARENT[from], to, white);

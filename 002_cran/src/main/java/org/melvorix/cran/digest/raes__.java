@@ -31,11 +31,13 @@ public class raes__ {
     return SEXP.externalPtr(ctx, SEXP.install("AES_context"), SEXP.R_NilValue);
   }
 
-  public static SEXP AESencryptECB(SEXP text, SEXP context) {
+  /** AESencryptECB(context, text), as digest's AES() passes them. */
+  public static SEXP AESencryptECB(SEXP context, SEXP text) {
     return ecb(text, context, true);
   }
 
-  public static SEXP AESdecryptECB(SEXP ciphertext, SEXP context) {
+  /** AESdecryptECB(context, ciphertext), as digest's AES() passes them. */
+  public static SEXP AESdecryptECB(SEXP context, SEXP ciphertext) {
     return ecb(ciphertext, context, false);
   }
 

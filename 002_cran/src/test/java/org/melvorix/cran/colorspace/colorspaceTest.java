@@ -58,6 +58,8 @@ public class colorspaceTest {
   @Test
   public void hsvAndHls() {
     assertArrayEquals(new double[] {30, 1, 1}, convert("as_HSV", "sRGB", 1, 0.5, 0), 1e-12);
+    // relative to the RGB space given: linear RGB converts directly, as sRGB does
+    assertArrayEquals(new double[] {230, 6.0 / 7, 0.7}, convert("as_HSV", "RGB", 0.1, 0.2, 0.7), 1e-12);
     assertArrayEquals(new double[] {30, 0.5, 1}, convert("as_HLS", "sRGB", 1, 0.5, 0), 1e-12);
     assertArrayEquals(new double[] {0.4, 0.6, 0.8}, convert("as_sRGB", "HSV", 210, 0.5, 0.8), 1e-12);
     assertArrayEquals(new double[] {210, 0.6, 0.5}, convert("as_HLS", "HSV", 210, 0.5, 0.8), 1e-12);

@@ -24,9 +24,12 @@ public class digestTest {
     digest.R_init_digest(dll);
   }
 
+  /** digest(object, algorithm code (100 more for a file), length, skip, raw, seed), as digest's R code passes them. */
   private String digestOf(SEXP object, String algo, int length, int skip, boolean file) {
-    return dll.dotCall("digest", object, SEXP.mkString(algo), SEXP.logicalVector(false), SEXP.logicalVector(file),
-        SEXP.intVector(length), SEXP.intVector(skip)).asString();
+    int code = java.util.Arrays.asList("md5", "sha1", "crc32", "sha256", "sha512", "xxhash32", "xxhash64", "murmur32")
+        .indexOf(algo) + 1 + (file ? 100 : 0);
+    return dll.dotCall("digest", object, SEXP.intVector(code), SEXP.intVector(length), SEXP.intVector(skip),
+        SEXP.intVector(0), SEXP.intVector(0)).asString();
   }
 
   private String digestOf(String text, String algo) {
@@ -116,9 +119,9 @@ public class digestTest {
       {"000102030405060708090a0b0c0d0e0f101112131415161718191a1b1c1d1e1f", "8ea2b7ca516745bfeafc49904b496089"}};
     for (String[] c : cases) {
       SEXP context = dll.dotCall("AESinit", SEXP.rawVector(bytes(c[0])));
-      SEXP cipher = dll.dotCall("AESencryptECB", SEXP.rawVector(plain), context);
+      SEXP cipher = dll.dotCall("AESencryptECB", context, SEXP.rawVector(plain));
       assertArrayEquals(bytes(c[1]), cipher.raw());
-      assertArrayEquals(plain, dll.dotCall("AESdecryptECB", cipher, context).raw());
+      assertArrayEquals(plain, dll.dotCall("AESdecryptECB", context, cipher).raw());
     }
   }
 
@@ -142,7 +145,7 @@ public class digestTest {
 
   @Test
   public void unknownAlgorithmsMissingFilesAndBadKeysAreErrors() {
-    assertError("unknown algorithm 'md4'", () -> digestOf("abc", "md4"));
+    assertError("unknown algorithm code 0", () -> digestOf("abc", "md4"));
     assertError("cannot open file '/no/such/file'", () -> digestOf(SEXP.mkString("/no/such/file"), "md5", -1, 0, true));
     assertError("AES only supports 16, 24 and 32 byte keys", () -> dll.dotCall("AESinit", SEXP.rawVector(new byte[10])));
   }
