@@ -11,10 +11,10 @@ import org.melvorix.sexp.SEXP;
  * the event times t with start < t <= stop.
  *
  * agfit4(surv, covar, strata, weights, offset, init, sort1, sort2, method, maxiter, eps, toler,
- * doscale): surv the n x 3 matrix of start, stop and status; strata the stratum of each
- * observation (any integer labels); sort1 and sort2 the orders by start and by stop that R
- * computes, which the risk sets here do not need; the rest as for coxfit6. Returns list(coef, u,
- * imat, loglik, sctest, flag, iter), as coxfit6 does.
+ * doscale): surv the n x 3 matrix of start, stop and status, unsorted; strata the 1-based end
+ * position of each stratum in the order sort2 (cumsum(table(strata)), or n alone); sort1 and sort2
+ * R's 0-based orders by stratum and decreasing start and stop; the rest as for coxfit6. Returns
+ * list(coef, u, imat, loglik, sctest, flag, iter), as coxfit6 does, flag being (rank, 0, 0).
  */
 public class agfit4__ {
 
@@ -25,10 +25,12 @@ public class agfit4__ {
     double[] weights = reals(weights2);
     double[] scale = coxfit6__.center(x, weights, new double[x.length], doscale2.asInteger() == 1);
     coxfit6__.Data data = new coxfit6__.Data(x, y[0], y[1], ints(SEXP.realVector(y[2])), reals(offset2), weights,
-        ints(strata2), null, 0, method2.asInteger() == 1);
+        coxfit6__.strataFromPositions(ints(strata2), ints(sort22)), null, 0, method2.asInteger() == 1);
     coxfit6__.Fit fit = coxfit6__.newton(data::partial, coxfit6__.divide(reals(ibeta2), scale), maxiter2.asInteger(),
         eps2.asReal(), tolerance2.asReal());
     fit.unscale(scale);
-    return fit.toList(null);
+    SEXP ans = fit.toList(null);
+    ans.elements()[5] = SEXP.intVector(fit.flag, 0, 0);
+    return ans;
   }
 }

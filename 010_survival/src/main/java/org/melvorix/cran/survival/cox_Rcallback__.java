@@ -1,16 +1,17 @@
 package org.melvorix.cran.survival;
 
 import org.melvorix.gcc.runtime.Ptr;
+import org.melvorix.sexp.Interpreter;
 import org.melvorix.sexp.SEXP;
 
 /**
- * cox_Rcallback.c: hands the coefficients of a penalised Cox fit to the penalty, an R function,
- * and reads back what it returns. cox_callback(which, coef, first, second, penalty, flag, p, fexpr,
- * rho): the p coefficients are bound to coef in rho and fexpr is applied to them; its value is a
- * list whose elements coef (the coefficients, which the penalty may change), first and second
- * (the penalty's first and second derivatives), penalty (its value) and flag are copied into the
- * vectors of the same names, each for as many elements as it has. which tells the sparse (1) from
- * the dense (2) penalty, for the penalty function's own use.
+ * cox_Rcallback.c: hands the coefficients of a penalised fit to the penalty, a quoted R expression,
+ * and reads back what it gives. cox_callback(which, coef, first, second, penalty, flag, p, fexpr,
+ * rho): the p coefficients are bound to coef1 (which 1, the sparse terms) or coef2 (which 2, the
+ * dense ones) in rho, and fexpr is evaluated there; its value, a list, is kept in rho as coxlist1 or
+ * coxlist2, and its elements are read by position: the coefficients (which the penalty may
+ * change), the first and second derivatives, the penalty and the flags, each copied into the
+ * vector of the same name for as many elements as it has.
  */
 public class cox_Rcallback__ {
 
@@ -19,18 +20,17 @@ public class cox_Rcallback__ {
     for (int i = 0; i < p; i++) {
       values[i] = coef.getAlignedDouble(i);
     }
-    SEXP coefs = SEXP.realVector(values);
-    if (rho.type() == SEXP.ENVSXP) {
-      rho.defineVar("coef", coefs);
-    }
-    SEXP result = fexpr.apply(coefs);
-    copy(result.getElement("coef"), coef);
-    copy(result.getElement("first"), first);
-    copy(result.getElement("second"), second);
-    copy(result.getElement("penalty"), penalty);
-    SEXP flags = result.getElement("flag");
-    for (int i = 0; i < flags.length(); i++) {
-      flag.setAlignedInt(i, flags.coerce(SEXP.INTSXP).ints()[i]);
+    rho.defineVar("coef" + which, SEXP.realVector(values));
+    SEXP result = Interpreter.eval(fexpr, rho);
+    rho.defineVar("coxlist" + which, result);
+    SEXP[] parts = result.elements();
+    copy(parts[0], coef);
+    copy(parts[1], first);
+    copy(parts[2], second);
+    copy(parts[3], penalty);
+    int[] flags = parts[4].coerce(SEXP.INTSXP).ints();
+    for (int i = 0; i < flags.length; i++) {
+      flag.setAlignedInt(i, flags[i]);
     }
   }
 

@@ -7,34 +7,49 @@ import org.melvorix.gcc.runtime.Ptr;
 
 /**
  * coxdetail.c: the details of a Cox fit at each death time (coxph.detail). coxdetail(n, nvar,
- * ndead, y, covar, strata, score, weights, means, u, var, rmat, nrisk, work): y the n x 3 start,
- * stop and status, covar n x nvar, strata 1 at the last observation of each stratum, score the
- * risks exp(eta), means[0] the method (1 Efron). The death times come stratum by stratum, times
- * increasing; with nd of them, out: ndead nd; y[0..nd) the times; strata[0..nd) the number of
- * deaths at each; score[0..nd) the hazard increment; weights[0..nd) the deaths' weight; means and u
- * (nd x nvar) the weighted covariate means over the risk set and the score contribution; var
- * (nd x nvar x nvar) the information contribution; rmat (n x nd) 1 where a subject is at risk;
- * nrisk[0..nd) the weighted number at risk.
+ * ndead, y, covar, index, event2, weights, means, u, var, rmat, nrisk2, work), as coxph.detail
+ * passes them: y the n x 3 start, stop and status sorted by stratum, stop and decreasing status,
+ * covar n x nvar, index 1 at the last row of each stratum, event2 the risks exp(eta), weights the
+ * weights, means[0] the method (1 Efron). The death times come stratum by stratum, times
+ * increasing; with nd of them, out: ndead nd; y's first nd rows the number of deaths, the number at
+ * risk and the hazard increment; index the 1-based row of each death time's first death; event2
+ * the weighted deaths; weights the hazard's variance; means and u (nd x nvar) the weighted
+ * covariate means over the risk set and the score contribution; var (nvar x nvar x nd) the
+ * information contribution; rmat (n x nd) 1 where a subject is at risk, unless rmat is 1 (no risk
+ * matrix); nrisk2 the weighted risk at risk. The covariates are centred on their means while the
+ * sums are made, as coxph.detail's C code does.
  */
 public class coxdetail__ {
 
   public static void coxdetail(Ptr nusedx, Ptr nvarx, Ptr ndeadx, Ptr y, Ptr covar2, Ptr strata, Ptr score, Ptr weights, Ptr means2, Ptr u2, Ptr var, Ptr rmat, Ptr nrisk2, Ptr work) {
     int n = nusedx.getInt();
     int p = nvarx.getInt();
+    double[][] x = coxmart__.covariates(covar2, n, p);
+    double[] centre = new double[p];
+    for (int a = 0; a < p; a++) {
+      for (int i = 0; i < n; i++) {
+        centre[a] += x[a][i];
+      }
+      centre[a] /= n;
+      for (int i = 0; i < n; i++) {
+        x[a][i] -= centre[a];
+      }
+    }
     coxfit6__.Data data = coxmart__.data(n, coxmart__.doubles(y, n), coxmart__.doubles(y.pointerPlus(8 * n), n),
         coxmart__.status(y.pointerPlus(16 * n), n), coxmart__.doubles(weights, n),
-        coxfit6__.strataFromEnds(coxmart__.ints(strata, n)), coxmart__.covariates(covar2, n, p), means2.getDouble() == 1);
+        coxfit6__.strataFromEnds(coxmart__.ints(strata, n)), x, means2.getDouble() == 1);
     List<double[]> rows = new ArrayList<>();
     data.deathTimes(coxmart__.log(coxmart__.doubles(score, n)), true, (t, group, s) -> {
       int terms = s.terms(data.efron);
-      double[] row = new double[5 + 2 * p + p * p + n];
-      row[0] = t;
+      double[] row = new double[7 + 2 * p + p * p + n];
+      row[0] = s.deaths.get(0) + 1;
       row[1] = s.deaths.size();
       row[3] = s.dw;
+      row[4] = s.s0;
       for (int j : group) {
         if (data.atRisk(j, t)) {
-          row[4] += data.weight[j];
           row[5 + 2 * p + p * p + j] = 1;
+          row[5 + 2 * p + p * p + n]++;
         }
       }
       for (int term = 0; term < terms; term++) {
@@ -42,14 +57,16 @@ public class coxdetail__ {
         double a0 = s.s0 - f * s.d0;
         double wk = s.dw / terms;
         row[2] += wk / a0;
+        row[6 + 2 * p + p * p + n] += wk * wk / (a0 * a0);
         for (int a = 0; a < p; a++) {
           double xa = (s.s1[a] - f * s.d1[a]) / a0;
-          row[5 + a] += xa / terms;
+          row[5 + a] += (xa + centre[a]) / terms;
           row[5 + p + a] -= wk * xa;
           for (int b = 0; b < p; b++) {
-            double xb = (s.s1[b] - f * s.d1[b]) / a0;
             double s2 = a >= b ? s.s2[a][b] - f * s.d2[a][b] : s.s2[b][a] - f * s.d2[b][a];
-            row[5 + 2 * p + a + p * b] += wk * (s2 / a0 - xa * xb);
+            int hi = Math.max(a, b);
+            int lo = Math.min(a, b);
+            row[5 + 2 * p + a + p * b] += wk * Math.fma(-(s.s1[hi] - f * s.d1[hi]) / a0, s.s1[lo] - f * s.d1[lo], s2) / a0;
           }
         }
       }
@@ -62,21 +79,24 @@ public class coxdetail__ {
     });
     int nd = rows.size();
     ndeadx.setAlignedInt(0, nd);
+    boolean riskMatrix = rmat.getAlignedInt(0) != 1;
     for (int d = 0; d < nd; d++) {
       double[] row = rows.get(d);
-      y.setAlignedDouble(d, row[0]);
-      strata.setAlignedInt(d, (int) row[1]);
-      score.setAlignedDouble(d, row[2]);
-      weights.setAlignedDouble(d, row[3]);
+      y.setAlignedDouble(d, row[1]);
+      y.setAlignedDouble(n + d, row[5 + 2 * p + p * p + n]);
+      y.setAlignedDouble(2 * n + d, row[2]);
+      strata.setAlignedInt(d, (int) row[0]);
+      score.setAlignedDouble(d, row[3]);
+      weights.setAlignedDouble(d, row[6 + 2 * p + p * p + n]);
       nrisk2.setAlignedDouble(d, row[4]);
       for (int a = 0; a < p; a++) {
         means2.setAlignedDouble(d + nd * a, row[5 + a]);
         u2.setAlignedDouble(d + nd * a, row[5 + p + a]);
         for (int b = 0; b < p; b++) {
-          var.setAlignedDouble(d + nd * (a + p * b), row[5 + 2 * p + a + p * b]);
+          var.setAlignedDouble(a + p * b + p * p * d, row[5 + 2 * p + a + p * b]);
         }
       }
-      for (int i = 0; i < n; i++) {
+      for (int i = 0; riskMatrix && i < n; i++) {
         rmat.setAlignedInt(i + n * d, (int) row[5 + 2 * p + p * p + i]);
       }
     }

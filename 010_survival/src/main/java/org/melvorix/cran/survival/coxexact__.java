@@ -15,9 +15,10 @@ import org.melvorix.sexp.SEXP;
  * logistic form): at a time with d deaths among m at risk, the deaths' risk over the sum, over all
  * subsets of d of the m, of their risk.
  *
- * coxexact(maxiter, y, covar, offset, strata, init, eps, toler): y the n x 2 matrix of times and
- * status, strata 1 at the last observation of each stratum, the rest as for coxfit6. Returns
- * list(coef, u, imat, loglik, sctest, flag, iter).
+ * coxexact(maxiter, y, covar, offset, strata, init, eps, toler), as coxexact.fit passes them: y the
+ * n x 2 matrix of times and status sorted by stratum and decreasing time, covar scaled by R, strata
+ * 1 at the first row of each stratum, the rest as for coxfit6. Returns list(coef, u, imat, loglik,
+ * sctest, flag, iter).
  *
  * The sums over subsets come from the recursion f(d, n) = f(d, n - 1) + r_n f(d - 1, n - 1) over
  * the first n of the risk set (r their risks): coxd0 gives f, coxd1 its derivative for one
@@ -33,7 +34,7 @@ public class coxexact__ {
     double[][] x = columns(covar2, n);
     double[] scale = coxfit6__.center(x, coxfit6__.filled(n, 1), new double[x.length], false);
     coxfit6__.Data data = new coxfit6__.Data(x, null, y[0], coxfit6__.ints(SEXP.realVector(y[1])), reals(offset2), null,
-        coxfit6__.strataFromEnds(coxfit6__.ints(strata2)), null, 0, false);
+        coxfit6__.strataFromStarts(coxfit6__.ints(strata2)), null, 0, false);
     coxfit6__.Fit fit = coxfit6__.newton((b, u, info) -> exact(data, b, u, info), reals(ibeta), maxiter2.asInteger(),
         eps2.asReal(), toler2.asReal());
     fit.unscale(scale);

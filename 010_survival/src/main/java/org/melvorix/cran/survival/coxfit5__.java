@@ -8,24 +8,26 @@ import org.melvorix.sexp.SEXP;
  * coxfit5.c: the penalised Cox fit (frailty terms and penalised covariates, as coxph's penalised
  * terms make them) in three .C calls that share their data through the Context. The coefficients
  * are nfrail sparse ones, one per frailty group, each adding to the linear predictor of its group's
- * subjects, and nvar dense ones for the covariates; the penalties are R functions reached through
- * survpenal and cox_callback (pexpr1 for the sparse terms, pexpr2 for the dense ones, as ptype says:
- * 1, 2 or both, 3). fexpr1, fexpr2 and rho come as pointers holding the R values.
+ * subjects, and nvar dense ones for the covariates; the penalties are quoted R expressions
+ * evaluated through survpenal and cox_callback (fexpr1 for the sparse terms, fexpr2 for the dense
+ * ones, as ptype says: 1, 2 or both, 3), pdiag 1 when the dense penalty's second derivative is a
+ * full matrix. fexpr1, fexpr2 and rho come as pointers holding the R values.
  *
  * coxfit5_a(n, nvar, y, covar, offset, weights, strata, sorted, means, beta, u, loglik, method,
- * ptype, pdiag, nfrail, frail, fexpr1, fexpr2, rho): y the n x 2 times and status, covar n x nvar,
- * sorted the 0-based order by stratum and time, strata 1 at the last observation of each stratum in
- * that order, frail the 1-based frailty group of each subject. Keeps the data (covariates centred,
- * means out) and gives the score u (nfrail + nvar) and the log partial likelihood at the dense
- * starting values beta, the frailty terms 0.
+ * ptype, pdiag, nfrail, frail, fexpr1, fexpr2, rho), as coxpenal.fit passes them: y the n x 2 times
+ * and status, covar n x nvar, sorted R's 0-based order by stratum, decreasing time and status,
+ * strata the 1-based end position of each stratum in that order (cumsum(table(strata)), or n
+ * alone), frail the 1-based frailty group of each subject. Keeps the data (covariates centred,
+ * means out) and gives the score u of the nvar dense coefficients and the log partial likelihood
+ * with the dense penalty at the starting values beta, the frailty terms 0.
  *
- * coxfit5_b(maxiter, n, nvar, strata, beta, u, imat, jmat, loglik, flag, eps, toler, method, nfrail,
- * fbeta, fdiag, fexpr1, fexpr2, rho): Newton-Raphson on the partial likelihood less the penalties
+ * coxfit5_b(maxiter, n, nvar, strata, beta, u, hmat, hinv, loglik, flag, eps, toler, method, nfrail,
+ * fbeta, fdiag, fexpr1, fexpr2, rho): Newton-Raphson on the partial likelihood with the penalties
  * from beta and fbeta (the frailty terms), through cholesky3, with step-halving. Out: maxiter the
- * iterations done, beta and fbeta, u the penalised score, imat the dense rows of the inverse of the
- * penalised information (row r at imat[r (nfrail + nvar)]), jmat those of the unpenalised
- * information, fdiag the diagonal of that inverse (sparse terms first), loglik the log partial
- * likelihood without the penalty, flag the rank (1000 when not converged).
+ * iterations done, beta and fbeta, u the penalised score (frailty terms first), hmat the dense rows
+ * of the Cholesky factor of the penalised information (row r at hmat[r (nfrail + nvar)]), hinv those
+ * of its inverse, fdiag the diagonal of that inverse (sparse terms first), loglik the log partial
+ * likelihood with the penalties, flag the rank (1000 when not converged).
  *
  * coxfit5_c(n, nvar, strata, method, expect): expect the expected number of events of each subject
  * at the solution (the martingale residual is status - expect); releases the data.
@@ -45,11 +47,7 @@ public class coxfit5__ {
 
   public static void coxfit5_a(Ptr nusedx, Ptr nvarx, Ptr yy, Ptr covar2, Ptr offset2, Ptr weights2, Ptr strata, Ptr sorted, Ptr means, Ptr beta, Ptr u, Ptr loglik, Ptr methodx, Ptr ptype2, Ptr pdiag2, Ptr nfrail, Ptr frail2, Ptr fexpr1, Ptr fexpr2, Ptr rho) {
     int n = nusedx.getInt();
-    int[] labels = new int[n];
-    for (int k = 0, label = 0; k < n; k++) {
-      labels[sorted.getAlignedInt(k)] = label;
-      label += strata.getAlignedInt(k) != 0 ? 1 : 0;
-    }
+    int[] labels = labels(strata, sorted, n);
     Fit fit = setUp(n, nvarx, null, read(yy, 0, n), read(yy, 1, n), covar2, offset2, weights2, labels, means, methodx,
         ptype2, pdiag2, nfrail, frail2, fexpr1, fexpr2, rho);
     Context.set__coxfit5$fit(fit);
@@ -68,6 +66,24 @@ public class coxfit5__ {
       expect.setAlignedDouble(i, Math.exp(eta[i]) * hazard[i]);
     }
     Context.set__coxfit5$fit(null);
+  }
+
+  /**
+   * Stratum labels from R's end positions of the strata (1-based, cumsum(table(strata)), or n
+   * alone; read up to the one that is n) in R's 0-based order (the first n values of sort).
+   */
+  static int[] labels(Ptr strata, Ptr sort, int n) {
+    int[] order = new int[n];
+    for (int k = 0; k < n; k++) {
+      order[k] = sort.getAlignedInt(k);
+    }
+    int[] ends = new int[n];
+    int count = 0;
+    while (count < n && (count == 0 || ends[count - 1] < n)) {
+      ends[count] = strata.getAlignedInt(count);
+      count++;
+    }
+    return coxfit6__.strataFromPositions(java.util.Arrays.copyOf(ends, count), order);
   }
 
   static double[] read(Ptr array, int column, int n) {
@@ -118,9 +134,13 @@ public class coxfit5__ {
       fit.theta[k] = beta.getAlignedDouble(k - nf);
     }
     double[] score = new double[q];
-    loglik.setAlignedDouble(0, fit.data.partial(fit.theta, score, null));
-    for (int i = 0; i < q; i++) {
-      u.setAlignedDouble(i, score[i]);
+    double[] value = {fit.data.partial(fit.theta, score, null)};
+    survpenal__.survpenal(1, nf, fit.data.p, null, null, null, null, null, new DoublePtr(fit.theta.clone()),
+        new DoublePtr(value), fit.ptype & 2, fit.pdiag, fit.fexpr1, new DoublePtr(new double[Math.max(nf, 1)]),
+        fit.fexpr2, new DoublePtr(new double[Math.max(fit.data.p, 1)]), fit.rho);
+    loglik.setAlignedDouble(0, value[0]);
+    for (int i = nf; i < q; i++) {
+      u.setAlignedDouble(i - nf, score[i]);
     }
   }
 
@@ -151,7 +171,7 @@ public class coxfit5__ {
     s.hdiag = new double[nf];
     s.jdiag = new double[nf];
     s.u = new double[q];
-    survpenal__.survpenal(0, nf, p, null, null, null, null, null, new DoublePtr(s.theta), new DoublePtr(value),
+    survpenal__.survpenal(1, nf, p, null, null, null, null, null, new DoublePtr(s.theta), new DoublePtr(value),
         fit.ptype, fit.pdiag, fit.fexpr1, cptr1, fit.fexpr2, cptr2, fit.rho);
     double[][] info = new double[q][q];
     s.loglik = data.partial(s.theta, s.u, info);
@@ -161,7 +181,7 @@ public class coxfit5__ {
     for (int i = 0; i < nf; i++) {
       s.hdiag[i] = info[i][i];
     }
-    survpenal__.survpenal(1, nf, p, dmatrix__.dmatrix(new DoublePtr(s.h), q, p), dmatrix__.dmatrix(new DoublePtr(s.j), q, p),
+    survpenal__.survpenal(0, nf, p, dmatrix__.dmatrix(new DoublePtr(s.h), q, p), dmatrix__.dmatrix(new DoublePtr(s.j), q, p),
         new DoublePtr(s.hdiag), new DoublePtr(s.jdiag), new DoublePtr(s.u), new DoublePtr(s.theta.clone()),
         new DoublePtr(new double[1]), fit.ptype, fit.pdiag, fit.fexpr1, cptr1, fit.fexpr2, cptr2, fit.rho);
     s.value = s.loglik + value[0];
@@ -213,6 +233,7 @@ public class coxfit5__ {
     double[] rows = new double[s.h.length];
     double[] diag = new double[nf];
     int rank = factor(s, q, nf, rows, diag, toler);
+    double[] cholesky = rows.clone();
     Ptr factor = dmatrix__.dmatrix(new DoublePtr(rows), q, p);
     DoublePtr sparse = new DoublePtr(diag);
     chinv3__.chinv3(factor, q, nf, sparse);
@@ -228,10 +249,10 @@ public class coxfit5__ {
       u.setAlignedDouble(i, s.u[i]);
     }
     for (int i = 0; i < p * q; i++) {
-      imat2.setAlignedDouble(i, rows[i]);
-      jmat2.setAlignedDouble(i, s.j[i]);
+      imat2.setAlignedDouble(i, cholesky[i]);
+      jmat2.setAlignedDouble(i, rows[i]);
     }
-    loglik.setAlignedDouble(0, s.loglik);
+    loglik.setAlignedDouble(0, s.value);
     flag.setAlignedInt(0, converged ? rank : 1000);
     maxiter.setAlignedInt(0, iter);
   }

@@ -274,6 +274,31 @@ public class coxfit6__ {
     return groups;
   }
 
+  /**
+   * Stratum labels from R's end positions of the strata (1-based, cumsum(table(strata)), or n
+   * alone) in the order given (0-based rows, R's sort).
+   */
+  static int[] strataFromPositions(int[] ends, int[] order) {
+    int[] labels = new int[order.length];
+    for (int pos = 0, s = 0; pos < order.length; pos++) {
+      while (s < ends.length - 1 && pos >= ends[s]) {
+        s++;
+      }
+      labels[order[pos]] = s;
+    }
+    return labels;
+  }
+
+  /** Stratum labels from flags marking the first observation of each stratum. */
+  static int[] strataFromStarts(int[] starts) {
+    int[] labels = new int[starts.length];
+    for (int i = 0, label = 0; i < starts.length; i++) {
+      label += i > 0 && starts[i] != 0 ? 1 : 0;
+      labels[i] = label;
+    }
+    return labels;
+  }
+
   /** Stratum labels from flags marking the last observation of each stratum. */
   static int[] strataFromEnds(int[] ends) {
     int[] labels = new int[ends.length];

@@ -8,10 +8,11 @@ import org.melvorix.gcc.runtime.Ptr;
  * pyears, pn, pcount, pexpect, offtable): as pyears2, with the rate table's edim dimensions (efac,
  * edims, ecut the cell starts of its continuous dimensions, edata the n x edim starting values)
  * and expect its hazard rate per unit time in each cell. Each piece of time in an output cell is
- * also walked through the rate table: pexpect (out) takes the weighted expected number of events,
- * the integral of the rate, with method 0, or with method 1 the weighted probability of dying in
- * that piece under the rates, exp(-H at its start) - exp(-H at its end), H the subject's cumulative
- * hazard since the start of its follow-up.
+ * also walked through the rate table: pexpect (out) takes, with method 1, the weighted expected
+ * number of events, the integral of the rate, or with method 0 the weighted expected person-years,
+ * the integral of exp(-H) over the piece, H the subject's cumulative hazard since the start of its
+ * follow-up. With (start, stop] data both tables' continuous values advance from edata and odata
+ * plus start.
  */
 public class pyears1__ {
 
@@ -26,15 +27,22 @@ public class pyears1__ {
       double w = wt.getAlignedDouble(i);
       double[] odata = out.start(sodata, i, n);
       double[] edata = rates.start(sedata, i, n);
+      if (ny == 3) {
+        out.advance(odata, sy.getAlignedDouble(i));
+        rates.advance(edata, sy.getAlignedDouble(i));
+      }
       double hazard = 0;
       int last = -1;
       while (time > 0) {
         int cell = out.cell(odata, time);
         double step = out.step;
         double before = hazard;
+        double alive = 0;
         for (double left = step; left > 0; ) {
           int rate = rates.cell(edata, left);
-          hazard += expect.getAlignedDouble(rate) * rates.step;
+          double lambda = expect.getAlignedDouble(rate);
+          alive += Math.exp(-hazard) * (lambda == 0 ? rates.step : -Math.expm1(-lambda * rates.step) / lambda);
+          hazard += lambda * rates.step;
           rates.advance(edata, rates.step);
           left -= rates.step;
         }
@@ -43,7 +51,7 @@ public class pyears1__ {
         } else {
           pyears.setAlignedDouble(cell, pyears.getAlignedDouble(cell) + w * step);
           pn.setAlignedDouble(cell, pn.getAlignedDouble(cell) + 1);
-          double expected = smethod.getInt() == 0 ? hazard - before : Math.exp(-before) - Math.exp(-hazard);
+          double expected = smethod.getInt() == 1 ? hazard - before : alive;
           pexpect.setAlignedDouble(cell, pexpect.getAlignedDouble(cell) + w * expected);
         }
         last = cell;

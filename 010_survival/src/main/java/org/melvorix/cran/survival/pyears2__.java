@@ -8,7 +8,8 @@ import org.melvorix.gcc.runtime.Ptr;
 /**
  * pyears2.c: person-years tabulation without expected rates. pyears2(n, ny, doevent, y, wt, odim,
  * ofac, odims, ocut, odata, pyears, pn, pcount, offtable): y the n x ny follow-up (ny 1 or, with
- * doevent, 2: time and status; or 3: start, stop and status, the time spent being stop - start),
+ * doevent, 2: time and status; or 3: start, stop and status, the time spent being stop - start and
+ * the continuous values advancing from odata plus start),
  * wt the weights; the output table's odim dimensions as pystep reads them (ofac, odims, the edges
  * ocut of the continuous dimensions one after another, odata the n x odim starting values). Each
  * subject walks through the table; out: pyears the weighted time in each cell, pn the number of
@@ -26,6 +27,9 @@ public class pyears2__ {
       double time = ny == 3 ? sy.getAlignedDouble(i + n) - sy.getAlignedDouble(i) : sy.getAlignedDouble(i);
       double w = wt.getAlignedDouble(i);
       double[] data = out.start(sodata, i, n);
+      if (ny == 3) {
+        out.advance(data, sy.getAlignedDouble(i));
+      }
       int last = -1;
       while (time > 0) {
         int cell = out.cell(data, time);

@@ -11,12 +11,13 @@ import org.melvorix.sexp.SEXP;
  * pyears3b.c: the expected survival of cohorts under a rate table (survexp). pyears3b(death, efac,
  * edims, ecut, expect, grpx, x, y, times, ngrp): the rate table as pyears1 reads it; grpx the
  * 1-based cohort of each subject (ngrp of them), x its n x edim starting values, y its follow-up
- * time, times the output times (increasing). Over each interval (t0, t1] of the times, a subject's
- * conditional survival is exp(-(H(t1) - H(t0))), H its cumulative hazard under the rates. With
- * death 0 (Hakulinen's method, Ederer's when no one is censored) the cohort's interval survival is
- * the mean of those over the subjects followed to t0, each weighted by its expected survival to
- * t0; with death 1 (the conditional method) their plain mean. Returns list(surv, n): the cumulative
- * products (ntime x ngrp) and the number of subjects averaged over in each interval.
+ * time, times the output times (increasing). Over each interval (t0, t1] of the times, each
+ * subject followed beyond t0 counts with the time w it is followed in the interval and h, its
+ * cumulative hazard under the rates over that time. With death 0 (Hakulinen's method, Ederer's
+ * when no one is censored) the cohort's interval survival is the mean of exp(-h) weighted by w
+ * times the subject's expected survival to t0; with death 1 (the conditional method) exp of minus
+ * the mean of h weighted by w. Returns list(surv, n): the interval survivals (ntime x ngrp; R takes
+ * their cumulative products) and the number of subjects counted in each interval.
  */
 public class pyears3b__ {
 
@@ -40,33 +41,32 @@ public class pyears3b__ {
     int nt = times.length;
     double[] surv = new double[nt * ngrp];
     double[] count = new double[nt * ngrp];
-    double[] cumulative = new double[ngrp];
-    java.util.Arrays.fill(cumulative, 1);
     double previous = 0;
     for (int k = 0; k < nt; k++) {
       double[] sum = new double[ngrp];
       double[] weight = new double[ngrp];
       for (int i = 0; i < n; i++) {
+        if (follow[i] <= previous) {
+          continue;
+        }
         double before = hazard[i];
-        for (double left = times[k] - previous; left > 0; ) {
+        double followed = Math.min(times[k], follow[i]) - previous;
+        for (double left = followed; left > 0; ) {
           int cell = rates.cell(data[i], left);
           hazard[i] += expect[cell] * rates.step;
           rates.advance(data[i], rates.step);
           left -= rates.step;
         }
-        if (follow[i] >= previous) {
-          int g = group[i] - 1;
-          double w = conditional ? 1 : Math.exp(-before);
-          sum[g] += w * Math.exp(-(hazard[i] - before));
-          weight[g] += w;
-          count[k + nt * g]++;
-        }
+        int g = group[i] - 1;
+        double h = hazard[i] - before;
+        double w = conditional ? followed : followed * Math.exp(-before);
+        sum[g] += w * (conditional ? h : Math.exp(-h));
+        weight[g] += w;
+        count[k + nt * g]++;
       }
       for (int g = 0; g < ngrp; g++) {
-        if (weight[g] > 0) {
-          cumulative[g] *= sum[g] / weight[g];
-        }
-        surv[k + nt * g] = cumulative[g];
+        double mean = weight[g] > 0 ? sum[g] / weight[g] : conditional ? 0 : 1;
+        surv[k + nt * g] = conditional ? Math.exp(-mean) : mean;
       }
       previous = times[k];
     }

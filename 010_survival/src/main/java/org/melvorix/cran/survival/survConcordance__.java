@@ -1,31 +1,42 @@
 package org.melvorix.cran.survival;
 
 import org.melvorix.gcc.runtime.Ptr;
-import org.melvorix.sexp.SEXP;
 
 /**
- * survConcordance.c: the concordance of right-censored data with a predictor, counted as
- * concordance1 does with unit weights. survConcordance(n, time, status, x, nx, x2, temp, result):
- * x the predictor, x2 its nx distinct values in increasing order, temp scratch space; result (out)
- * concordant, discordant, tied on the predictor, tied on time and the variance of concordant -
- * discordant.
+ * survConcordance.c: the concordance of right-censored data with a predictor, as 2.36's
+ * survConcordance counted it. survConcordance(n, time, status, x, nx, x2, temp, result): the data
+ * sorted by decreasing time, censored before deaths at equal times; x2 the nx distinct predictor
+ * values in increasing order, temp scratch space. Each death is compared with the subjects listed
+ * before it: result (out) counts the pairs where the earlier has the smaller predictor (agree), the
+ * larger (disagree), the deaths at the same time (tied on time), the equal predictors (tied on x),
+ * and as incomparable the sum of the 0-based positions of the censored subjects.
  */
 public class survConcordance__ {
 
   public static void survConcordance(Ptr np, Ptr time, Ptr status, Ptr x, Ptr n2p, Ptr x2, Ptr temp, Ptr result) {
     int n = np.getInt();
-    int nx = n2p.getInt();
-    double[] stop = coxmart__.doubles(time, n);
-    double[] events = new double[n];
-    int[] rank = new int[n];
-    double[] levels = coxmart__.doubles(x2, nx);
+    int[] count = new int[5];
     for (int i = 0; i < n; i++) {
-      events[i] = status.getAlignedInt(i);
-      rank[i] = java.util.Arrays.binarySearch(levels, x.getAlignedDouble(i));
+      if (status.getAlignedInt(i) == 0) {
+        count[4] += i;
+        continue;
+      }
+      for (int j = 0; j < i; j++) {
+        double xi = x.getAlignedDouble(i);
+        double xj = x.getAlignedDouble(j);
+        if (time.getAlignedDouble(j) == time.getAlignedDouble(i) && status.getAlignedInt(j) != 0) {
+          count[2]++;
+        } else if (xj < xi) {
+          count[0]++;
+        } else if (xj > xi) {
+          count[1]++;
+        } else {
+          count[3]++;
+        }
+      }
     }
-    SEXP count = concordance1__.count(null, stop, events, coxfit6__.filled(n, 1), rank, nx);
     for (int k = 0; k < 5; k++) {
-      result.setAlignedDouble(k, count.reals()[k]);
+      result.setAlignedInt(k, count[k]);
     }
   }
 }

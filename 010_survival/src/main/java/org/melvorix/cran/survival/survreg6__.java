@@ -16,10 +16,10 @@ import org.melvorix.sexp.SEXP;
  * coefficients and then the nstrat log scales (with nstrat 0, the one fixed log scale); strata the
  * 1-based scale of each observation; eps the relative change of the log-likelihood that ends the
  * iteration, tol the Cholesky tolerance; dist 1 extreme value, 2 logistic, 3 Gaussian (survregc1),
- * or 0 for a user distribution whose density function is expr (survregc2), with rho its
- * environment. Returns list(coef, u, imat, var, loglik, iter, flag): the solution, the score, the
- * information and its inverse there, the log-likelihood, the iterations and the rank of the
- * information (1000 when maxiter iterations did not converge).
+ * or 4 for a user distribution whose density is the quoted expression expr, evaluated in rho
+ * (survregc2). Returns list(coef, iter, var, loglik, flag, u, imat): the solution, the
+ * iterations, the inverse of the information there, the log-likelihood, the rank of the
+ * information (1000 when maxiter iterations did not converge), the score, and imat left empty.
  */
 public class survreg6__ {
 
@@ -29,9 +29,9 @@ public class survreg6__ {
     double[] start = java.util.Arrays.copyOf(init, model.q);
     coxfit6__.Fit fit = coxfit6__.newton((b, u, info) -> model.value(b, init, u, info), start, maxiter2.asInteger(),
         epsx.asReal(), tolx.asReal());
-    return SEXP.namedList("coef", SEXP.realVector(fit.beta), "u", SEXP.realVector(fit.u), "imat",
-        coxfit6__.matrix(model.information(fit.beta, init)), "var", coxfit6__.matrix(fit.imat), "loglik",
-        SEXP.realVector(fit.loglik[1]), "iter", SEXP.intVector(fit.iter), "flag", SEXP.intVector(fit.flag));
+    return SEXP.namedList("coef", SEXP.realVector(fit.beta), "iter", SEXP.intVector(fit.iter), "var",
+        coxfit6__.matrix(fit.imat), "loglik", SEXP.realVector(fit.loglik[1]), "flag", SEXP.intVector(fit.flag), "u",
+        SEXP.realVector(fit.u), "imat", SEXP.realVector());
   }
 
   /** A survreg model's data, its parameters being the frailty terms, the coefficients and the log scales. */
@@ -79,7 +79,7 @@ public class survreg6__ {
     private double[] full(double[] theta, double[] init) {
       double[] beta = java.util.Arrays.copyOf(theta, q + 1);
       if (nstrat == 0) {
-        beta[q] = init.length > nvar ? init[init.length - 1] : 0;
+        beta[q] = init.length > nf + nvar ? init[init.length - 1] : 0;
       }
       return beta;
     }
@@ -105,18 +105,12 @@ public class survreg6__ {
       return loglik;
     }
 
-    double[][] information(double[] theta, double[] init) {
-      double[][] info = new double[q][q];
-      value(theta, init, new double[q], info);
-      return info;
-    }
-
     private double likelihood(double[] beta, int whichcase, double[] rows, double[] jj, double[] u, double[] fdiag) {
       Ptr imat = dmatrix__.dmatrix(new DoublePtr(rows), q, q - nf);
       Ptr JJ = dmatrix__.dmatrix(new DoublePtr(jj), q, q - nf);
       DoublePtr b = new DoublePtr(beta);
       DoublePtr jdiag = new DoublePtr(new double[fdiag.length]);
-      return dist > 0
+      return dist != 4
           ? survregc1__.survregc1(n, nvar, nstrat, whichcase, b, dist, strata, offset, time1, time2, status, wt, covar,
               imat, JJ, new DoublePtr(u), expr, rho, null, nf, frail, new DoublePtr(fdiag), jdiag)
           : survregc2__.survregc2(n, nvar, nstrat, whichcase, b, dist, strata, offset, time1, time2, status, wt, covar,

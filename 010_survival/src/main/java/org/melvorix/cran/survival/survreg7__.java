@@ -12,14 +12,17 @@ import org.melvorix.sexp.SEXP;
 /**
  * survreg7.c: the penalised fit of a parametric survival model (survreg with frailty or penalised
  * terms). survreg7(maxiter, nvar, y, ny, covar, wt, offset, beta, nstrat, strata, eps, tol, dist,
- * dexpr, rho, ptype, pdiag, nfrail, fgroup, pexpr1, pexpr2): as survreg6 (dexpr the user density
- * function), with nfrail frailty terms (fgroup the 1-based group of each observation, starting at
- * 0) under the sparse penalty pexpr1 and the nvar coefficients under the dense penalty pexpr2, as
- * ptype says (1, 2, 3 both), R functions applied through cox_callback in rho (pdiag 1: the dense
- * penalty's second derivative is a vector). The fit maximises the log-likelihood less the
- * penalties. Returns list(coef, fcoef, u, imat, var, loglik, penalty, iter, flag): the
- * coefficients and log scales, the frailty terms, the penalised score, information and its
- * inverse (frailty terms first), the log-likelihood without the penalties and their value.
+ * dexpr, rho, ptype, pdiag, nfrail, fgroup, pexpr1, pexpr2), as survpenal.fit passes them: as
+ * survreg6, with nfrail frailty terms (fgroup the 1-based group of each observation) under the
+ * sparse penalty pexpr1 and the nvar coefficients under the dense penalty pexpr2, as ptype says (1,
+ * 2, 3 both), quoted expressions evaluated through cox_callback in rho (pdiag 1: the dense penalty's
+ * second derivative is a full matrix); beta and the coefficients are the frailty terms, the
+ * covariates' coefficients and the log scales. The fit maximises the log-likelihood with the
+ * penalties (which R gives negated, as their derivatives). Returns list(coef, iter, hmat, hinv,
+ * loglik, flag, hdiag, u, penalty): the coefficients, the iterations, the Cholesky factor of the
+ * penalised information (cholesky2's form) and its inverse, the log-likelihood without the
+ * penalties, the rank (1000 when not converged), the diagonal of the inverse, the penalised score
+ * and the penalties' total.
  */
 public class survreg7__ {
 
@@ -31,50 +34,63 @@ public class survreg7__ {
     int q = model.q;
     int ptype = ptype2.asInteger();
     int pdiag = pdiag2.asInteger();
-    double[] init = reals(beta2);
-    double[] full = new double[nf + init.length];
-    System.arraycopy(init, 0, full, nf, init.length);
+    double[] full = reals(beta2);
     double[] start = Arrays.copyOf(full, q);
     double[] penalty = new double[1];
     coxfit6__.Objective penalised = (theta, u, info) -> {
       double value = model.value(theta, full, u, info);
       penalty[0] = 0;
       if ((ptype & 1) != 0 && nf > 0) {
-        value -= apply(1, theta, 0, nf, pexpr1, rho, u, info, true, penalty);
+        value += apply(1, theta, 0, nf, pexpr1, rho, u, info, false, penalty);
       }
       if ((ptype & 2) != 0 && nvar > 0) {
-        value -= apply(2, theta, nf, nvar, pexpr2, rho, u, info, pdiag == 1, penalty);
+        value += apply(2, theta, nf, nvar, pexpr2, rho, u, info, pdiag == 1, penalty);
       }
       return value;
     };
     coxfit6__.Fit fit = coxfit6__.newton(penalised, start, maxiter2.asInteger(), epsx.asReal(), tolx.asReal());
     double loglik = model.value(fit.beta, full, null, null);
-    penalised.value(fit.beta, null, null);
-    return SEXP.namedList("coef", SEXP.realVector(Arrays.copyOfRange(fit.beta, nf, q)), "fcoef",
-        SEXP.realVector(Arrays.copyOf(fit.beta, nf)), "u", SEXP.realVector(fit.u), "imat",
-        coxfit6__.matrix(information(penalised, fit.beta)), "var", coxfit6__.matrix(fit.imat), "loglik",
-        SEXP.realVector(loglik), "penalty", SEXP.realVector(penalty[0]), "iter", SEXP.intVector(fit.iter), "flag",
-        SEXP.intVector(fit.flag));
+    double[] u = new double[q];
+    double[][] info = new double[q][q];
+    penalised.value(fit.beta, u, info);
+    double[] factor = new double[q * q];
+    double[] hdiag = new double[q];
+    for (int i = 0; i < q; i++) {
+      hdiag[i] = fit.imat[i][i];
+      for (int j = 0; j < q; j++) {
+        factor[i + q * j] = info[i][j];
+      }
+    }
+    cholesky2__.cholesky2(dmatrix__.dmatrix(new DoublePtr(factor), q, q), q, tolx.asReal());
+    return SEXP.namedList("coef", SEXP.realVector(fit.beta), "iter", SEXP.intVector(fit.iter), "hmat",
+        survfitci__.matrix(factor, q, q), "hinv", coxfit6__.matrix(fit.imat), "loglik", SEXP.realVector(loglik), "flag",
+        SEXP.intVector(fit.flag), "hdiag", SEXP.realVector(hdiag), "u", SEXP.realVector(u), "penalty",
+        SEXP.realVector(penalty[0]));
   }
 
-  private static double[][] information(coxfit6__.Objective f, double[] theta) {
-    double[][] info = new double[theta.length][theta.length];
-    f.value(theta, new double[theta.length], info);
-    return info;
-  }
-
-  /** One penalty on theta[from..from+m): its value, its derivatives taken into u and info. */
+  /**
+   * One penalty on theta[from..from+m): its value, its derivatives added to u and info (second a
+   * vector unless full); a true flag (one for the sparse terms, one per dense coefficient) holds
+   * the coefficients fixed.
+   */
   private static double apply(int which, double[] theta, int from, int m, SEXP pexpr, SEXP rho, double[] u, double[][] info,
-      boolean diagonal, double[] total) {
+      boolean full, double[] total) {
     DoublePtr coef = new DoublePtr(Arrays.copyOfRange(theta, from, from + m));
     DoublePtr first = new DoublePtr(new double[m]);
     DoublePtr second = new DoublePtr(new double[m * m]);
     DoublePtr penalty = new DoublePtr(new double[1]);
-    cox_Rcallback__.cox_callback(which, coef, first, second, penalty, new IntPtr(new int[m]), m, pexpr, rho);
+    IntPtr flag = new IntPtr(new int[m]);
+    cox_Rcallback__.cox_callback(which, coef, first, second, penalty, flag, m, pexpr, rho);
     for (int i = 0; u != null && i < m; i++) {
-      u[from + i] -= first.getAlignedDouble(i);
-      for (int j = 0; j < m; j++) {
-        info[from + i][from + j] += diagonal ? (i == j ? second.getAlignedDouble(i) : 0) : second.getAlignedDouble(i + m * j);
+      boolean fixed = flag.getAlignedInt(which == 1 ? 0 : i) != 0;
+      u[from + i] = fixed ? 0 : u[from + i] + first.getAlignedDouble(i);
+      for (int j = 0; j < info.length; j++) {
+        boolean inBlock = j >= from && j < from + m;
+        double add = !inBlock ? 0 : full ? second.getAlignedDouble(i + m * (j - from)) : (j - from == i ? second.getAlignedDouble(i) : 0);
+        info[from + i][j] = fixed ? (j == from + i ? 1 : 0) : info[from + i][j] + add;
+        if (fixed) {
+          info[j][from + i] = j == from + i ? 1 : 0;
+        }
       }
     }
     total[0] += penalty.getDouble();

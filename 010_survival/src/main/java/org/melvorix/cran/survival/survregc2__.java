@@ -1,13 +1,14 @@
 package org.melvorix.cran.survival;
 
 import org.melvorix.gcc.runtime.Ptr;
+import org.melvorix.sexp.Interpreter;
 import org.melvorix.sexp.SEXP;
 
 /**
  * survregc2.c: the log-likelihood of a parametric survival model with a user distribution, as
- * survregc1 computes it for the built-in ones. expr is the distribution's density function (the
- * density element of a survreg distribution): applied to the vector of errors z (also bound to z
- * in rho), it returns the m x 5 matrix of F, 1 - F, f, f'/f and f''/f at each.
+ * survregc1 computes it for the built-in ones. expr is a quoted expression that survreg's R code
+ * makes of the distribution's density: evaluated in rho with the vector of errors bound to z, it
+ * gives the m x 5 matrix of F, 1 - F, f, f'/f and f''/f at each.
  */
 public class survregc2__ {
 
@@ -17,11 +18,8 @@ public class survregc2__ {
   }
 
   private static double[][] user(SEXP expr, SEXP rho, double[] z) {
-    SEXP values = SEXP.realVector(z.clone());
-    if (rho.type() == SEXP.ENVSXP) {
-      rho.defineVar("z", values);
-    }
-    double[] result = expr.apply(values).coerce(SEXP.REALSXP).reals();
+    rho.defineVar("z", SEXP.realVector(z.clone()));
+    double[] result = Interpreter.eval(expr, rho).coerce(SEXP.REALSXP).reals();
     if (result.length != 5 * z.length) {
       throw SEXP.error("density function returned an invalid matrix");
     }

@@ -6,40 +6,34 @@ import static org.melvorix.cran.survival.coxfit6__.reals;
 import org.melvorix.sexp.SEXP;
 
 /**
- * tmerge.c: a time-dependent covariate for tmerge's tdc(). tmerge(id, time1, newx, nid, ntime, x,
- * indx): the base data's rows (subject id, interval start time1) and the variable's current values
- * newx; the new data's subjects nid, times ntime and values x, with indx its order by subject and
- * time (0-based). Each base row takes the value of x at the latest new-data time at or before its
- * start for its subject (of equal times, the last in that order); rows with none keep newx.
- * Returns the values, of newx's type.
+ * tmerge.c: a time-dependent covariate for tmerge's tdc(). tmerge(id, time, newx, nid, ntime, x,
+ * indx): the base data's rows (subject codes id, in subject order, and each interval's stop time)
+ * and the variable's current values newx; the new data's subject codes nid, times ntime and values
+ * x, with indx the 1-based base row at which each change starts. For each change in turn, from
+ * that row on, while the row is its subject's and ends after the change's time, the row takes the
+ * change's value (later changes overwriting earlier ones). Returns the values, of newx's type.
  */
 public class tmerge__ {
 
   public static SEXP tmerge(SEXP id2, SEXP time1x, SEXP newx2, SEXP nid2, SEXP ntime2, SEXP x2, SEXP indx2) {
     int[] id = ints(id2);
-    double[] time1 = reals(time1x);
+    double[] stop = reals(time1x);
     int[] nid = ints(nid2);
     double[] ntime = reals(ntime2);
-    int[] order = ints(indx2);
+    int[] first = ints(indx2);
     SEXP result = newx2.duplicate();
     SEXP values = x2.coerce(result.type());
-    for (int i = 0; i < id.length; i++) {
-      int best = -1;
-      for (int k : order) {
-        if (nid[k] == id[i] && ntime[k] <= time1[i] && (best < 0 || ntime[k] >= ntime[best])) {
-          best = k;
-        }
-      }
-      if (best >= 0) {
+    for (int k = 0; k < nid.length; k++) {
+      for (int i = first[k] - 1; i < id.length && id[i] == nid[k] && stop[i] > ntime[k]; i++) {
         switch (result.type()) {
           case SEXP.REALSXP:
-            result.reals()[i] = values.reals()[best];
+            result.reals()[i] = values.reals()[k];
             break;
           case SEXP.STRSXP:
-            result.strings()[i] = values.strings()[best];
+            result.strings()[i] = values.strings()[k];
             break;
           default:
-            result.ints()[i] = values.ints()[best];
+            result.ints()[i] = values.ints()[k];
         }
       }
     }

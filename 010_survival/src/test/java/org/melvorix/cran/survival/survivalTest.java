@@ -54,13 +54,15 @@ public class survivalTest {
     // at b = 0 the score is 2/3 and the information 1/4 + 2/9 + 1/4: the score test is u^2 / i
     assertEquals(4.0 / 9 / (0.25 + 2.0 / 9 + 0.25), fit.getElement("sctest").asReal(), 1e-10);
 
+    // (start, stop] data, no strata: the end position n, R's 0-based orders by decreasing start and stop
     SEXP counting = dll.dotCall("agfit4", matrix(4, 0, 0, 0, 0, 1, 2, 3, 4, 1, 1, 1, 1), matrix(4, X),
-        SEXP.intVector(0, 0, 0, 0), SEXP.realVector(1, 1, 1, 1), SEXP.realVector(0, 0, 0, 0), SEXP.realVector(0),
-        SEXP.intVector(), SEXP.intVector(), SEXP.intVector(0), SEXP.intVector(20), SEXP.realVector(1e-9),
-        SEXP.realVector(1e-9), SEXP.intVector(0));
+        SEXP.intVector(4), SEXP.realVector(1, 1, 1, 1), SEXP.realVector(0, 0, 0, 0), SEXP.realVector(0),
+        SEXP.intVector(0, 1, 2, 3), SEXP.intVector(3, 2, 1, 0), SEXP.intVector(0), SEXP.intVector(20),
+        SEXP.realVector(1e-9), SEXP.realVector(1e-9), SEXP.intVector(0));
     assertEquals(Math.log(R), counting.getElement("coef").asReal(), 1e-7);
-    SEXP exact = dll.dotCall("coxexact", SEXP.intVector(20), matrix(4, 1, 2, 3, 4, 1, 1, 1, 1), matrix(4, X),
-        SEXP.realVector(0, 0, 0, 0), SEXP.intVector(0, 0, 0, 1), SEXP.realVector(0), SEXP.realVector(1e-9),
+    // exact: sorted by decreasing time, the stratum flagged at its first row
+    SEXP exact = dll.dotCall("coxexact", SEXP.intVector(20), matrix(4, 4, 3, 2, 1, 1, 1, 1, 1), matrix(4, 0, 1, 0, 1),
+        SEXP.realVector(0, 0, 0, 0), SEXP.intVector(1, 0, 0, 0), SEXP.realVector(0), SEXP.realVector(1e-9),
         SEXP.realVector(1e-9));
     assertEquals(LOGLIK, exact.getElement("loglik").reals()[1], 1e-10);
 
@@ -72,37 +74,75 @@ public class survivalTest {
         reals(1e-9), reals(1e-9), reals(0));
     double e = Math.exp(0.5);
     assertEquals(Math.log(e / (e + e * e + e)), loglik.getAlignedDouble(0), 1e-12);
+  }
 
-    // a ridge penalty b^2 / 2: the penalised score 2 / (r + 1) - r / (r + 2) - b is 0
-    double low = 0;
-    double high = 1;
-    for (int i = 0; i < 100; i++) {
-      double b = (low + high) / 2;
-      double r = Math.exp(b);
-      if (2 / (r + 1) - r / (r + 2) - b > 0) {
-        low = b;
-      } else {
-        high = b;
+  /** The Breslow score of deaths at times 1..n (x1, x2 each subject's covariates) at b. */
+  private static double[] score(double[] x1, double[] x2, double[] b) {
+    double[] u = new double[2];
+    for (int i = 0; i < x1.length; i++) {
+      double s0 = 0;
+      double s1 = 0;
+      double s2 = 0;
+      for (int j = i; j < x1.length; j++) {
+        double r = Math.exp(b[0] * x1[j] + b[1] * x2[j]);
+        s0 += r;
+        s1 += r * x1[j];
+        s2 += r * x2[j];
       }
+      u[0] += x1[i] - s1 / s0;
+      u[1] += x2[i] - s2 / s0;
     }
-    SEXP ridge = SEXP.javaFunction(a -> {
-      double b = a[0].reals()[0];
-      return SEXP.namedList("coef", a[0], "first", SEXP.realVector(b), "second", SEXP.realVector(1),
-          "penalty", SEXP.realVector(b * b / 2), "flag", SEXP.logicalVector(false));
-    });
-    Ptr rho = SEXP.reference(SEXP.newEnv(SEXP.R_NilValue));
-    dll.dotC("coxfit5_a", ints(4), ints(1), reals(1, 2, 3, 4, 1, 1, 1, 1), reals(X), reals(0, 0, 0, 0),
-        reals(1, 1, 1, 1), ints(0, 0, 0, 1), ints(0, 1, 2, 3), reals(0), reals(0), reals(0), reals(0), ints(1),
-        ints(2), ints(1), ints(0), ints(0, 0, 0, 0), SEXP.reference(SEXP.R_NilValue), SEXP.reference(ridge), rho);
-    DoublePtr coef = reals(0);
-    IntPtr iter = ints(20);
-    dll.dotC("coxfit5_b", iter, ints(4), ints(1), ints(0, 0, 0, 1), coef, reals(0), reals(0), reals(0), reals(0),
-        ints(0), reals(1e-10), reals(1e-9), ints(1), ints(0), reals(0), reals(0), SEXP.reference(SEXP.R_NilValue),
-        SEXP.reference(ridge), rho);
-    assertEquals(low, coef.getDouble(), 1e-7);
+    return u;
+  }
+
+  @Test
+  public void penalisedFitsReachThePenalisedMaximum() {
+    // a ridge penalty b'Pb / 2 with a full matrix P (pdiag 1), as a quoted call of a function bound
+    // in rho that gives R's list(coef, first = -P b, second = P, penalty = -b'Pb / 2, flag)
+    double[] x1 = {1, 0, 1, 0};
+    double[] x2 = {0.5, 1, 0, 0.2};
+    double[] pen = {1, 0.5, 0.5, 1};
+    SEXP rho = SEXP.newEnv(SEXP.R_GlobalEnv);
+    rho.defineVar("ridge", SEXP.javaFunction(a -> {
+      double[] b = a[0].reals();
+      double[] pb = {pen[0] * b[0] + pen[2] * b[1], pen[1] * b[0] + pen[3] * b[1]};
+      return SEXP.list(a[0], SEXP.realVector(-pb[0], -pb[1]), SEXP.realVector(pen),
+          SEXP.realVector(-(b[0] * pb[0] + b[1] * pb[1]) / 2), SEXP.logicalVector(false, false));
+    }));
+    Ptr expr = SEXP.reference(SEXP.lang(SEXP.install("ridge"), SEXP.install("coef2")));
+    Ptr none = SEXP.reference(SEXP.R_NilValue);
+    double[] x = new double[8];
+    for (int i = 0; i < 4; i++) {
+      x[i] = x1[i];
+      x[4 + i] = x2[i];
+    }
+    // right-censored: sorted 0-based by decreasing time, one stratum ending at row 4
+    dll.dotC("coxfit5_a", ints(4), ints(2), reals(1, 2, 3, 4, 1, 1, 1, 1), reals(x), reals(0, 0, 0, 0),
+        reals(1, 1, 1, 1), ints(4), ints(3, 2, 1, 0), reals(0, 0), reals(0, 0), reals(0, 0), reals(0), ints(0),
+        ints(2), ints(1), ints(0), ints(0, 0, 0, 0), none, expr, SEXP.reference(rho));
+    DoublePtr coef = reals(0, 0);
+    DoublePtr loglik = reals(0);
+    dll.dotC("coxfit5_b", ints(20), ints(4), ints(2), ints(4), coef, reals(0, 0), reals(new double[4]),
+        reals(new double[4]), loglik, ints(0), reals(1e-10), reals(1e-9), ints(0), ints(0), reals(0),
+        reals(0, 0), none, expr, SEXP.reference(rho));
+    double[] b = coef.getArray();
+    double[] u = score(x1, x2, b);
+    assertArrayEquals(new double[] {pen[0] * b[0] + pen[2] * b[1], pen[1] * b[0] + pen[3] * b[1]}, u, 1e-7);
+    assertEquals(5, rho.getVarInFrame("coxlist2").length());
     DoublePtr expect = reals(0, 0, 0, 0);
-    dll.dotC("coxfit5_c", ints(4), ints(1), ints(0, 0, 0, 1), ints(1), expect);
+    dll.dotC("coxfit5_c", ints(4), ints(2), ints(4), ints(0), expect);
     assertEquals(4, java.util.Arrays.stream(expect.getArray()).sum(), 1e-9);
+
+    // the same data as (0, t] intervals: the orders by decreasing stop and start, n x 2
+    dll.dotC("agfit5a", ints(4), ints(2), reals(0, 0, 0, 0, 1, 2, 3, 4, 1, 1, 1, 1), reals(x), reals(0, 0, 0, 0),
+        reals(1, 1, 1, 1), ints(4), ints(3, 2, 1, 0, 0, 1, 2, 3), reals(0, 0), reals(0, 0), reals(0, 0), reals(0),
+        ints(0), ints(2), ints(1), ints(0), ints(0, 0, 0, 0), none, expr, SEXP.reference(rho));
+    DoublePtr counting = reals(0, 0);
+    dll.dotC("agfit5b", ints(20), ints(4), ints(2), ints(4), counting, reals(0, 0), reals(new double[4]),
+        reals(new double[4]), reals(0), ints(0), reals(1e-10), reals(1e-9), ints(0), ints(0), reals(0),
+        reals(0, 0), none, expr, SEXP.reference(rho));
+    assertArrayEquals(b, counting.getArray(), 1e-7);
+    dll.dotC("agfit5c", ints(2));
   }
 
   @Test
@@ -157,25 +197,29 @@ public class survivalTest {
     IntPtr df = ints(1);
     dll.dotC("coxph_wtest", df, ints(2), reals(4), b, reals(0, 0), reals(1e-9));
     assertArrayEquals(new double[] {1, 2.25}, b.getArray(), 1e-12);
-    SEXP count = dll.dotCall("coxcount1", matrix(4, 1, 2, 3, 4, 1, 0, 1, 1), SEXP.intVector(0, 0, 0, 1));
-    assertArrayEquals(new double[] {1, 3, 4}, count.getElement("time").reals(), 0);
-    assertArrayEquals(new int[] {4, 2, 1}, count.getElement("nrisk").ints());
-    assertArrayEquals(new int[] {1, 0, 0, 0, 1, 0, 1}, count.getElement("status").ints());
+    // sorted by decreasing time, the stratum flagged at its first row: deaths at 4, 3 and 1
+    SEXP count = dll.dotCall("coxcount1", matrix(4, 4, 3, 2, 1, 1, 1, 0, 1), SEXP.intVector(1, 0, 0, 0));
+    assertArrayEquals(new double[] {4, 3, 1}, count.getElement("time").reals(), 0);
+    assertArrayEquals(new int[] {1, 2, 4}, count.getElement("nrisk").ints());
+    assertArrayEquals(new int[] {1, 1, 2, 1, 2, 3, 4}, count.getElement("index").ints());
+    assertArrayEquals(new int[] {1, 0, 1, 0, 0, 0, 1}, count.getElement("status").ints());
   }
 
   @Test
   public void survivalCurves() {
     // Kaplan-Meier: deaths at 1 and 3, a censoring at 2, among 4: 3/4, then 3/4 * 1/2
-    SEXP curve = dll.dotCall("survfitci", matrix(4, 0, 0, 0, 0, 1, 2, 3, 4), SEXP.intVector(), SEXP.intVector(),
-        SEXP.intVector(4), SEXP.intVector(2, 0, 2, 0), SEXP.intVector(1, 1, 1, 1), SEXP.realVector(1, 1, 1, 1),
-        SEXP.intVector(0, 1, 2, 3), SEXP.realVector(1, 0), SEXP.realVector(), SEXP.intVector(1));
+    SEXP curve = dll.dotCall("survfitci", SEXP.realVector(0, 0, 0, 0, 1, 2, 3, 4), SEXP.intVector(0, 1, 2, 3),
+        SEXP.intVector(0, 1, 2, 3), SEXP.intVector(4), SEXP.intVector(2, 0, 2, 0), SEXP.intVector(0, 0, 0, 0),
+        SEXP.realVector(1, 1, 1, 1), SEXP.intVector(0, 1, 2, 3), SEXP.realVector(1, 0), SEXP.realVector(new double[8]),
+        SEXP.intVector(1));
     assertArrayEquals(new double[] {0.75, 0.75, 0.375, 0.375}, java.util.Arrays.copyOf(curve.getElement("p").reals(), 4), 1e-12);
     // Greenwood: S^2 (1 / (4 * 3) + 1 / (2 * 1)) at time 3
     assertEquals(0.375 * Math.sqrt(1.0 / 12 + 0.5), curve.getElement("std").reals()[2], 1e-12);
     DoublePtr x1 = reals(4, 2);
     DoublePtr x2 = reals(2, 1);
     dll.dotC("survfit4", ints(2), ints(2, 1), x1, x2);
-    assertArrayEquals(new double[] {1.0 / 4 + 1.0 / 3, 0.5}, x1.getArray(), 1e-12);
+    // the mean over the two tied deaths of 1 / (4 - k), then 1 / 2
+    assertArrayEquals(new double[] {(1.0 / 4 + 1.0 / 3) / 2, 0.5}, x1.getArray(), 1e-12);
     DoublePtr km = reals(0);
     dll.dotC("agsurv4", ints(1), reals(1), reals(1), ints(1), reals(4), km);
     assertEquals(0.75, km.getDouble(), 1e-12);
@@ -211,8 +255,10 @@ public class survivalTest {
         SEXP.realVector(0, 0), SEXP.intVector(1), SEXP.intVector(), SEXP.realVector(1e-10), SEXP.realVector(1e-9),
         SEXP.intVector(3), SEXP.R_NilValue, SEXP.R_NilValue);
     assertArrayEquals(new double[] {mean, 0.5 * Math.log(ss / 4)}, gaussian.getElement("coef").reals(), 1e-7);
-    // the same exponential fit with the extreme value density handed in as a user distribution
-    SEXP density = SEXP.javaFunction(a -> {
+    // the same exponential fit with the extreme value density as a user distribution: code 4, a quoted
+    // call of a function bound in rho, evaluated with the errors bound to z
+    SEXP rho = SEXP.newEnv(SEXP.R_GlobalEnv);
+    rho.defineVar("density", SEXP.javaFunction(a -> {
       double[] z = a[0].reals();
       double[] d = new double[5 * z.length];
       for (int i = 0; i < z.length; i++) {
@@ -224,11 +270,11 @@ public class survivalTest {
         d[i + 4 * z.length] = (1 - w) * (1 - w) - w;
       }
       return SEXP.realVector(d);
-    });
+    }));
     SEXP user = dll.dotCall("survreg6", SEXP.intVector(30), SEXP.intVector(1), SEXP.realVector(y),
         SEXP.intVector(2), SEXP.realVector(1, 1, 1, 1), SEXP.realVector(1, 1, 1, 1), SEXP.realVector(0, 0, 0, 0),
         SEXP.realVector(0, 0), SEXP.intVector(0), SEXP.intVector(), SEXP.realVector(1e-10), SEXP.realVector(1e-9),
-        SEXP.intVector(0), density, SEXP.newEnv(SEXP.R_NilValue));
+        SEXP.intVector(4), SEXP.lang(SEXP.install("density"), SEXP.install("z")), rho);
     assertEquals(Math.log(4), user.getElement("coef").asReal(), 1e-7);
   }
 
@@ -244,10 +290,11 @@ public class survivalTest {
     assertEquals(0.5 + 1.0 / 3 + 0.5, exp.getAlignedDouble(0), 1e-12);
     // hypergeometric variances 1/4 + 2/9 + 1/4
     assertEquals(0.25 + 2.0 / 9 + 0.25, var.getAlignedDouble(0), 1e-12);
-    // predictor 1, 3, 2, 4 on times 1..4: of the 6 pairs only (2, 3) is discordant
+    // predictor 1, 3, 2, 4 on times 1..4: of the 6 pairs only (2, 3) has the first to die with the
+    // larger predictor; ranks 0, 2, 1, 3 sit at positions 3, 0, 1, 2 of the tree of 4
     SEXP count = dll.dotCall("concordance1", matrix(4, 1, 2, 3, 4, 1, 1, 1, 1), SEXP.realVector(1, 1, 1, 1),
-        SEXP.intVector(0, 2, 1, 3), SEXP.intVector(4));
-    assertArrayEquals(new double[] {5, 1, 0, 0}, java.util.Arrays.copyOf(count.reals(), 4), 0);
+        SEXP.intVector(3, 0, 1, 2), SEXP.intVector(4));
+    assertArrayEquals(new double[] {1, 5, 0, 0}, java.util.Arrays.copyOf(count.reals(), 4), 0);
   }
 
   @Test
@@ -262,11 +309,11 @@ public class survivalTest {
     assertArrayEquals(new double[] {1, 3.5}, pyears.getArray(), 1e-12);
     assertArrayEquals(new double[] {1, 2}, pn.getArray(), 0);
     assertArrayEquals(new double[] {0, 1}, pcount.getArray(), 0);
-    // a constant rate 0.1: expected survival exp(-0.1 t)
+    // a constant rate 0.1: the survival over each unit interval exp(-0.1)
     SEXP expected = dll.dotCall("pyears3b", SEXP.intVector(0), SEXP.intVector(0), SEXP.intVector(1),
         SEXP.realVector(0), SEXP.realVector(0.1), SEXP.intVector(1, 1), SEXP.realVector(20, 30),
         SEXP.realVector(10, 10), SEXP.realVector(1, 2), SEXP.intVector(1));
-    assertArrayEquals(new double[] {Math.exp(-0.1), Math.exp(-0.2)}, expected.getElement("surv").reals(), 1e-12);
+    assertArrayEquals(new double[] {Math.exp(-0.1), Math.exp(-0.1)}, expected.getElement("surv").reals(), 1e-12);
   }
 
   @Test
@@ -276,13 +323,18 @@ public class survivalTest {
     assertArrayEquals(new double[] {0, 1, 4, 2}, split.getElement("start").reals(), 0);
     assertArrayEquals(new double[] {1, 4, 5, 3}, split.getElement("end").reals(), 0);
     assertArrayEquals(new int[] {1, 1, 0, 0}, split.getElement("censor").ints());
-    SEXP merged = dll.dotCall("tmerge", SEXP.intVector(1, 1, 2), SEXP.realVector(0, 5, 0), SEXP.realVector(0, 0, 0),
-        SEXP.intVector(1, 1, 2), SEXP.realVector(0, 4, 1), SEXP.realVector(7, 8, 9), SEXP.intVector(0, 1, 2));
-    assertArrayEquals(new double[] {7, 8, 0}, merged.reals(), 0);
+    // base rows ending at 5 and 10 (subject code 1) and 8 (code 3); changes at 3 and 6 for 1, at 1 for 3,
+    // starting at base rows 1, 2 and 3
+    SEXP merged = dll.dotCall("tmerge", SEXP.intVector(1, 1, 3), SEXP.realVector(5, 10, 8), SEXP.realVector(0, 0, 0),
+        SEXP.intVector(1, 1, 3), SEXP.realVector(3, 6, 1), SEXP.realVector(7, 8, 9), SEXP.intVector(1, 2, 3));
+    assertArrayEquals(new double[] {7, 8, 9}, merged.reals(), 0);
+    // a competing event at 2, censoring times 1 and 3 (G 0.9 there), the largest time 5: the row runs
+    // to 3 and a piece (3, 5] follows with weight G(5) / G(3)
     SEXP fg = dll.dotCall("finegray", SEXP.realVector(0), SEXP.realVector(2), SEXP.realVector(1, 3, 5),
-        SEXP.realVector(0.9, 0.6, 0.3), SEXP.intVector(1), SEXP.intVector(1, 1, 1));
-    assertArrayEquals(new double[] {0, 2, 3}, fg.getElement("start").reals(), 0);
-    assertArrayEquals(new double[] {1, 1, 0.6 / 0.9}, fg.getElement("wt").reals(), 1e-12);
+        SEXP.realVector(1, 0.9, 0.6), SEXP.intVector(1), SEXP.intVector(1, 1, 1));
+    assertArrayEquals(new double[] {0, 3}, fg.getElement("start").reals(), 0);
+    assertArrayEquals(new double[] {3, 5}, fg.getElement("end").reals(), 0);
+    assertArrayEquals(new double[] {1, 0.6 / 0.9}, fg.getElement("wt").reals(), 1e-12);
   }
 
   @Test
