@@ -879,9 +879,8 @@ public class nlmefit__ {
    * columns, as far as R0's (p + 1)(p + 2) / 2 elements go), lRSS, info (optif9's termination code).
    */
   public static void mixed_combined(Ptr zxy, Ptr pdims, Ptr dmHalf, Ptr meIter, Ptr pdClass, Ptr rml, Ptr logLik, Ptr r0, Ptr lRSS, Ptr info, Ptr sigma) {
-    Ptr dd = dims(pdims);
     mixed_decomp(zxy, pdims);
-    dd = dims(pdims);
+    Ptr dd = dims(pdims);
     Dims d = of(dd);
     d.zxrows = Math.min(d.zxrows, d.srows);
     double fixed = sigma.getDouble();
