@@ -12,23 +12,46 @@ import org.melvorix.sexp.SEXP;
  * gnls.c: generalised nonlinear least squares by Gauss-Newton with step-halving.
  * fit_gnls(theta, dims, corFactor, varWeights, corDims, settings, additional, corOpt, varOpt,
  * model), as nlme's gnls passes them: dims (p, N, REML); model, through evaluate, gives at the
- * parameters theta c(X, res): the N x p derivatives of y - f(theta) and the N residuals y - f(theta).
- * When varOpt[0] is 1 each row is multiplied by its weight in varWeights; when corOpt[0] is 1 each
- * group's rows by its factor in corFactor (the groups as corDims describes them, see corStruct.c).
- * settings (maxIter, minScale, tolerance, 0, 0, 0) in; out settings[3] the failure code (0, 1 when
- * step halving went below minScale, 2 when maxIter was reached), settings[4] the iterations (the
- * convergence checks made), settings[5] the final (weighted) residual sum of squares; theta the
- * estimates and additional the residuals y - f at them. Convergence is the relative offset: the
- * root mean square of the residuals' part in the span of the derivatives over that of the rest.
+ * parameters theta c(X, res): the N x p derivatives of f(theta) (nlme's finiteDiffGrad of y - f,
+ * which is plus the gradient of f) and the N residuals y - f(theta). When varOpt[0] is 1 each row
+ * is multiplied by its weight in varWeights; when corOpt[0] is 1 each group's rows by its factor
+ * in corFactor (the groups as corDims describes them, see corStruct.c). The increment solves
+ * X incr = res in the least-squares sense and is added to theta; the criterion is
+ * sqrt(nrdof regSS / p (objective - regSS)), multiplied as gnls.c writes it (regSS the sum of
+ * squares of Q'res's first p elements, nrdof = N - p). settings (maxIter, minScale, tolerance, 0,
+ * 0, 0) in; out settings[3] the failure code (0, 1 when step halving went below minScale, 2 when
+ * maxIter was reached), settings[4] the iterations, settings[5] the final (weighted) residual sum
+ * of squares; theta the estimates and additional the residuals y - f at them, before weighting.
  */
 public class gnls__ {
 
   public static void fit_gnls(Ptr ptheta, Ptr pdims, Ptr pcorFactor, Ptr pvarWeights, Ptr pcorDims, Ptr settings, Ptr additional, Ptr pcorOpt, Ptr pvarOpt, SEXP model) {
     int npar = pdims.getAlignedInt(0);
     int n = pdims.getAlignedInt(1);
-    double[] theta = gaussNewton(nlmefit__.reals(ptheta, npar), n,
-        t -> whitened(evaluate(t, n * (npar + 1), model), n, npar + 1, pcorFactor, pvarWeights, pcorDims, pcorOpt, pvarOpt),
-        settings);
+    Function<double[], double[]> system =
+        t -> whitened(evaluate(t, n * (npar + 1), model), n, npar + 1, pcorFactor, pvarWeights, pcorDims, pcorOpt, pvarOpt);
+    double[] theta = gaussNewton(nlmefit__.reals(ptheta, npar), t -> rss(system.apply(t), n, npar), t -> {
+      double[] m = system.apply(t);
+      double[][] a = new double[n][npar];
+      double[] r = new double[n];
+      for (int i = 0; i < n; i++) {
+        for (int k = 0; k < npar; k++) {
+          a[i][k] = m[i + n * k];
+        }
+        r[i] = m[i + n * npar];
+      }
+      matrix__.QRStruct qr = new matrix__.QRStruct(a, n, npar);
+      double[] qty = qr.qty(r);
+      double regSS = 0;
+      for (int k = 0; k < npar; k++) {
+        regSS += qty[k] * qty[k];
+      }
+      Increment inc = new Increment();
+      inc.objective = rss(m, n, npar);
+      inc.criterion = Math.sqrt((double) (n - npar) * regSS / npar * (inc.objective - regSS));
+      inc.step = qr.backsolve(qty);
+      return inc;
+    }, settings);
     nlmefit__.write(theta, ptheta);
     double[] m = evaluate(theta, n * (npar + 1), model);
     for (int i = 0; i < n; i++) {
@@ -36,77 +59,65 @@ public class gnls__ {
     }
   }
 
+  /** An iteration's increment of theta, the convergence criterion and the objective at theta. */
+  static final class Increment {
+    double[] step;
+    double criterion;
+    double objective;
+  }
+
   /**
-   * Gauss-Newton with step halving on |r(theta)|^2, where system(theta) gives the rows x (npar + 1)
-   * matrix (column-major) of the derivatives of r and r; settings as fit_gnls reads and writes them.
+   * gnls.c's iteration: the objective at the start and a step factor of 1; each iteration takes
+   * the increment at theta and stops (code 0) when its criterion is below the tolerance, else
+   * halves the factor from where it stands until theta + factor * step lowers the objective (code
+   * 1 when the factor falls below minScale first), then takes min(4 factor, 1) on to the next
+   * iteration; code 2 after maxIter iterations. settings as fit_gnls reads and writes them, the
+   * objective last at the final theta.
    */
-  static double[] gaussNewton(double[] start, int rows, Function<double[], double[]> system, Ptr settings) {
-    int npar = start.length;
+  static double[] gaussNewton(double[] start, Function<double[], Double> objective, Function<double[], Increment> increment, Ptr settings) {
     int maxIter = (int) settings.getAlignedDouble(0);
     double minScale = settings.getAlignedDouble(1);
     double tolerance = settings.getAlignedDouble(2);
     double[] theta = start.clone();
-    double[] m = system.apply(theta);
-    double rss = rss(m, rows, npar);
-    int iter = 0;
-    int failure = 0;
-    while (true) {
-      iter++;
-      double[][] a = new double[rows][npar];
-      double[] r = new double[rows];
-      for (int i = 0; i < rows; i++) {
-        for (int k = 0; k < npar; k++) {
-          a[i][k] = m[i + rows * k];
-        }
-        r[i] = m[i + rows * npar];
-      }
-      matrix__.QRStruct qr = new matrix__.QRStruct(a, rows, npar);
-      double[] qty = qr.qty(r);
-      double in = 0;
-      double out = 0;
-      for (int i = 0; i < rows; i++) {
-        if (i < npar) {
-          in += qty[i] * qty[i];
-        } else {
-          out += qty[i] * qty[i];
-        }
-      }
-      if (Math.sqrt(in / npar) / Math.sqrt(out / Math.max(rows - npar, 1)) < tolerance) {
+    double current = objective.apply(theta);
+    double factor = 1;
+    int iterations = maxIter;
+    int failure = 2;
+    iterate:
+    for (int iter = 1; iter <= maxIter; iter++) {
+      Increment inc = increment.apply(theta);
+      current = inc.objective;
+      if (inc.criterion < tolerance) {
+        failure = 0;
+        iterations = iter;
         break;
       }
-      if (iter >= maxIter) {
-        failure = 2;
-        break;
-      }
-      double[] step = qr.backsolve(qty);
-      boolean improved = false;
-      for (double factor = 1; factor >= minScale; factor /= 2) {
-        double[] trial = theta.clone();
-        for (int k = 0; k < npar; k++) {
-          trial[k] -= factor * step[k];
+      double[] trial;
+      double trialObjective;
+      do {
+        if (factor < minScale) {
+          failure = 1;
+          iterations = iter;
+          break iterate;
         }
-        double[] next = system.apply(trial);
-        double trialRss = rss(next, rows, npar);
-        if (trialRss < rss) {
-          theta = trial;
-          m = next;
-          rss = trialRss;
-          improved = true;
-          break;
+        trial = theta.clone();
+        for (int k = 0; k < trial.length; k++) {
+          trial[k] += factor * inc.step[k];
         }
-      }
-      if (!improved) {
-        failure = 1;
-        break;
-      }
+        factor /= 2;
+        trialObjective = objective.apply(trial);
+      } while (!(trialObjective < current));
+      factor = Math.min(4 * factor, 1);
+      theta = trial;
+      current = trialObjective;
     }
     settings.setAlignedDouble(3, failure);
-    settings.setAlignedDouble(4, iter);
-    settings.setAlignedDouble(5, rss);
+    settings.setAlignedDouble(4, iterations);
+    settings.setAlignedDouble(5, objective.apply(theta));
     return theta;
   }
 
-  private static double rss(double[] m, int n, int npar) {
+  static double rss(double[] m, int n, int npar) {
     double s = 0;
     for (int i = 0; i < n; i++) {
       s += m[n * npar + i] * m[n * npar + i];

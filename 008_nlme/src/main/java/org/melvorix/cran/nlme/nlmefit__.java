@@ -906,18 +906,9 @@ public class nlmefit__ {
     }
     int[] classes = ints(pdClass, d.q);
     double[] x = data(zxy, d);
-    State state = new State(d, x, classes, rml.getInt() == 1, fixed);
-    double[] theta = theta(d, classes, readDeltas(d, dmHalf));
-    int n = theta.length;
-    DoublePtr best = new DoublePtr(new double[n]);
     IntPtr code = new IntPtr(0);
-    if (n > 0) {
-      Applic.optif9(n, n, new DoublePtr(theta), handle("mixed_fcn"), handle("mixed_grad"), null,
-          MixedPtr.holding(state), new DoublePtr(new double[n]), 1, 0, 0, new IntPtr(0), 15, 100, 1, 0, 1, 1e-10, 1000,
-          1e-12, best, new DoublePtr(new double[1]), new DoublePtr(new double[n]), code, null, null, new IntPtr(0));
-      theta = best.getArray();
-    }
-    double[][] deltas = deltas(d, classes, theta);
+    double[][] deltas = optimise(new State(d, x, classes, rml.getInt() == 1, fixed), readDeltas(d, dmHalf), code,
+        new IntPtr(0));
     writeDeltas(deltas, dmHalf);
     Decomp dc = decompose(d, x, deltas, rml.getInt() == 1, fixed);
     logLik.setAlignedDouble(0, dc.loglik);
@@ -931,7 +922,24 @@ public class nlmefit__ {
     }
   }
 
-  private static int sizeOfPsi(Dims d) {
+  /**
+   * R's optif9 with mixed_fcn and mixed_grad over the parameters of Delta, from the deltas given:
+   * the Deltas at the optimum; code takes optif9's termination code, msg its message.
+   */
+  static double[][] optimise(State state, double[][] start, IntPtr code, IntPtr msg) {
+    double[] theta = theta(state.d, state.classes, start);
+    int n = theta.length;
+    if (n > 0) {
+      DoublePtr best = new DoublePtr(new double[n]);
+      Applic.optif9(n, n, new DoublePtr(theta), handle("mixed_fcn"), handle("mixed_grad"), null,
+          MixedPtr.holding(state), new DoublePtr(new double[n]), 1, 0, 0, msg, 15, 100, 1, 0, 1, 1e-10, 1000,
+          1e-12, best, new DoublePtr(new double[1]), new DoublePtr(new double[n]), code, null, null, new IntPtr(0));
+      theta = best.getArray();
+    }
+    return deltas(state.d, state.classes, theta);
+  }
+
+  static int sizeOfPsi(Dims d) {
     int size = 0;
     for (int i = 0; i < d.q; i++) {
       size += d.ncol[i] * d.ncol[i];

@@ -164,38 +164,46 @@ public class nlmeTest {
 
   @Test
   public void nlmePenalisedLeastSquares() {
-    // phi = beta + b_group, f(phi) = phi: the model gives c(Z, X, y - f), Z and X the derivatives of y - f
+    // phi = beta + b_group, f(phi) = phi: the model gives c(Z, X, y - f), Z and X the derivatives of f
     int[] group = {1, 1, 2, 2, 3, 3};
     SEXP model = SEXP.javaFunction(a -> {
       double[] t = a[0].reals();
       double[] m = new double[18];
       for (int i = 0; i < 6; i++) {
-        m[i] = -1;
-        m[6 + i] = -1;
+        m[i] = 1;
+        m[6 + i] = 1;
         m[12 + i] = Y[i] - t[3] - t[group[i] - 1];
       }
       return SEXP.realVector(m);
     });
-    // with Delta = 1 fixed: b_g = n (mean_g - beta) / (n + 1), beta the grand mean
+    // Delta re-estimated by ML from 1: Delta^2 = sigma^2 / sigma_b^2 (as in randomInterceptLme),
+    // b_g = n (mean_g - beta) / (n + Delta^2), beta the grand mean
     DoublePtr theta = reals(0, 0, 0, 0);
-    dll.dotC("fit_nlme", theta, reals(1), ints(group), ints(oneWayDims()), ints(4), reals(1), reals(1), ints(1),
-        reals(20, 1e-8, 1e-8, 0, 0, 0), reals(new double[18]), ints(0), ints(0), reals(0), model);
+    DoublePtr delta = reals(1);
+    DoublePtr settings = reals(20, 1e-8, 1e-6, 0, 0, 0);
+    dll.dotC("fit_nlme", theta, delta, ints(group), ints(oneWayDims()), ints(4), reals(1), reals(1), ints(1),
+        settings, reals(new double[18]), ints(0), ints(0), reals(0), model);
     double grand = 16.0 / 3;
-    assertArrayEquals(new double[] {2 * (2 - grand) / 3, 2 * (5 - grand) / 3, 2 * (9 - grand) / 3, grand},
-        theta.getArray(), 1e-8);
+    double ssb = 2 * (Math.pow(2 - grand, 2) + Math.pow(5 - grand, 2) + Math.pow(9 - grand, 2));
+    double delta2 = 2 / ((ssb / 3 - 2) / 2);
+    assertEquals(delta2, delta.getDouble() * delta.getDouble(), 1e-5);
+    double shrink = 2 / (2 + delta2);
+    assertArrayEquals(new double[] {shrink * (2 - grand), shrink * (5 - grand), shrink * (9 - grand), grand},
+        theta.getArray(), 1e-5);
+    assertEquals(0, settings.getAlignedDouble(3), 0);
   }
 
   @Test
   public void gnlsFitsAnExponential() {
     double[] x = {0, 1, 2, 3};
-    // c(X, y - f): the derivatives of y - f(theta) and the residuals, for f = theta0 e^(theta1 x)
+    // c(X, y - f): the derivatives of f(theta) and the residuals, for f = theta0 e^(theta1 x)
     SEXP model = SEXP.javaFunction(a -> {
       double[] theta = a[0].reals();
       double[] m = new double[12];
       for (int i = 0; i < 4; i++) {
         double e = Math.exp(theta[1] * x[i]);
-        m[i] = -e;
-        m[4 + i] = -theta[0] * x[i] * e;
+        m[i] = e;
+        m[4 + i] = theta[0] * x[i] * e;
         m[8 + i] = 2 * Math.exp(0.5 * x[i]) - theta[0] * e;
       }
       return SEXP.realVector(m);
@@ -204,6 +212,7 @@ public class nlmeTest {
     DoublePtr settings = reals(50, 1e-10, 1e-8, 0, 0, 0);
     dll.dotC("fit_gnls", theta, ints(2, 4, 0), reals(), reals(), ints(), settings, reals(new double[4]), ints(0), ints(0),
         model);
-    assertArrayEquals(new double[] {2, 0.5}, theta.getArray(), 1e-8);
+    // gnls.c's criterion multiplies by the residual sum of squares, so an exact fit stops early
+    assertArrayEquals(new double[] {2, 0.5}, theta.getArray(), 1e-5);
   }
 }
