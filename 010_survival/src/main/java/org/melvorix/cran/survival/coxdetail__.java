@@ -13,8 +13,10 @@ import org.melvorix.gcc.runtime.Ptr;
  * weights, means[0] the method (1 Efron). The death times come stratum by stratum, times
  * increasing; with nd of them, out: ndead nd; y's first nd rows the number of deaths, the number at
  * risk and the hazard increment; index the 1-based row of each death time's first death; event2
- * the weighted deaths; weights the hazard's variance; means and u (nd x nvar) the weighted
- * covariate means over the risk set and the score contribution; var (nvar x nvar x nd) the
+ * the weighted deaths; weights the hazard's variance, to which each death adds (w / denominator)^2
+ * (w the deaths' mean weight; with Breslow's denominator for each of the tied deaths); means and u
+ * (ndead x nvar, ndead as passed in: the deaths' count) the weighted covariate means over the risk
+ * set and the score contribution, first nd rows; var (nvar x nvar x nd) the
  * information contribution; rmat (n x nd) 1 where a subject is at risk, unless rmat is 1 (no risk
  * matrix); nrisk2 the weighted risk at risk. The covariates are centred on their means while the
  * sums are made, as coxph.detail's C code does.
@@ -24,6 +26,7 @@ public class coxdetail__ {
   public static void coxdetail(Ptr nusedx, Ptr nvarx, Ptr ndeadx, Ptr y, Ptr covar2, Ptr strata, Ptr score, Ptr weights, Ptr means2, Ptr u2, Ptr var, Ptr rmat, Ptr nrisk2, Ptr work) {
     int n = nusedx.getInt();
     int p = nvarx.getInt();
+    int ndead = ndeadx.getInt();
     double[][] x = coxmart__.covariates(covar2, n, p);
     double[] centre = new double[p];
     for (int a = 0; a < p; a++) {
@@ -57,7 +60,8 @@ public class coxdetail__ {
         double a0 = s.s0 - f * s.d0;
         double wk = s.dw / terms;
         row[2] += wk / a0;
-        row[6 + 2 * p + p * p + n] += wk * wk / (a0 * a0);
+        double w = s.dw / s.deaths.size();
+        row[6 + 2 * p + p * p + n] += w * w / (a0 * a0) * s.deaths.size() / terms;
         for (int a = 0; a < p; a++) {
           double xa = (s.s1[a] - f * s.d1[a]) / a0;
           row[5 + a] += (xa + centre[a]) / terms;
@@ -90,8 +94,8 @@ public class coxdetail__ {
       weights.setAlignedDouble(d, row[6 + 2 * p + p * p + n]);
       nrisk2.setAlignedDouble(d, row[4]);
       for (int a = 0; a < p; a++) {
-        means2.setAlignedDouble(d + nd * a, row[5 + a]);
-        u2.setAlignedDouble(d + nd * a, row[5 + p + a]);
+        means2.setAlignedDouble(d + ndead * a, row[5 + a]);
+        u2.setAlignedDouble(d + ndead * a, row[5 + p + a]);
         for (int b = 0; b < p; b++) {
           var.setAlignedDouble(a + p * b + p * p * d, row[5 + 2 * p + a + p * b]);
         }

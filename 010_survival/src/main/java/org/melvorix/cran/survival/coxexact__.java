@@ -17,8 +17,8 @@ import org.melvorix.sexp.SEXP;
  *
  * coxexact(maxiter, y, covar, offset, strata, init, eps, toler), as coxexact.fit passes them: y the
  * n x 2 matrix of times and status sorted by stratum and decreasing time, covar scaled by R, strata
- * 1 at the first row of each stratum, the rest as for coxfit6. Returns list(coef, u, imat, loglik,
- * sctest, flag, iter).
+ * 1 at the first row of each stratum, the rest as for coxfit6. Returns list(coef, u, imat, loglik),
+ * loglik packing (initial, final, score test, rank, iterations).
  *
  * The sums over subsets come from the recursion f(d, n) = f(d, n - 1) + r_n f(d - 1, n - 1) over
  * the first n of the risk set (r their risks): coxd0 gives f, coxd1 its derivative for one
@@ -38,7 +38,8 @@ public class coxexact__ {
     coxfit6__.Fit fit = coxfit6__.newton((b, u, info) -> exact(data, b, u, info), reals(ibeta), maxiter2.asInteger(),
         eps2.asReal(), toler2.asReal());
     fit.unscale(scale);
-    return fit.toList(null);
+    return SEXP.namedList("coef", SEXP.realVector(fit.beta), "u", SEXP.realVector(fit.u), "imat",
+        coxfit6__.matrix(fit.imat), "loglik", SEXP.realVector(fit.loglik[0], fit.loglik[1], fit.sctest, fit.flag, fit.iter));
   }
 
   /** The exact log partial likelihood, its score and information, through coxd0, coxd1 and coxd2. */

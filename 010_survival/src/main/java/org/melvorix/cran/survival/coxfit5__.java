@@ -17,17 +17,18 @@ import org.melvorix.sexp.SEXP;
  * ptype, pdiag, nfrail, frail, fexpr1, fexpr2, rho), as coxpenal.fit passes them: y the n x 2 times
  * and status, covar n x nvar, sorted R's 0-based order by stratum, decreasing time and status,
  * strata the 1-based end position of each stratum in that order (cumsum(table(strata)), or n
- * alone), frail the 1-based frailty group of each subject. Keeps the data (covariates centred,
- * means out) and gives the score u of the nvar dense coefficients and the log partial likelihood
+ * alone), frail the 1-based frailty group of each subject. Keeps the data (covariates centred on
+ * their plain column means, means out) and gives the score u of the nvar dense coefficients and the log partial likelihood
  * with the dense penalty at the starting values beta, the frailty terms 0.
  *
  * coxfit5_b(maxiter, n, nvar, strata, beta, u, hmat, hinv, loglik, flag, eps, toler, method, nfrail,
  * fbeta, fdiag, fexpr1, fexpr2, rho): Newton-Raphson on the partial likelihood with the penalties
  * from beta and fbeta (the frailty terms), through cholesky3, with step-halving. Out: maxiter the
- * iterations done, beta and fbeta, u the penalised score (frailty terms first), hmat the dense rows
- * of the Cholesky factor of the penalised information (row r at hmat[r (nfrail + nvar)]), hinv those
- * of its inverse, fdiag the diagonal of that inverse (sparse terms first), loglik the log partial
- * likelihood with the penalties, flag the rank (1000 when not converged).
+ * iterations done, beta and fbeta, u the penalised score (frailty terms first); with the penalised
+ * information factored as L D L' (cholesky3), hmat the nvar dense rows of L (row r at
+ * hmat[r (nfrail + nvar)], unit diagonal, zeros right of it), hinv the same rows of L^-1, fdiag
+ * D^-1 (sparse terms first); loglik the log partial likelihood with the penalties, flag the rank
+ * (1000 when not converged).
  *
  * coxfit5_c(n, nvar, strata, method, expect): expect the expected number of events of each subject
  * at the solution (the martingale residual is status - expect); releases the data.
@@ -100,7 +101,7 @@ public class coxfit5__ {
     double[][] x = coxfit6__.columns(read(covar2, 0, n * p), n);
     double[] weights = read(weights2, 0, n);
     double[] m = new double[p];
-    coxfit6__.center(x, weights, m, false);
+    coxfit6__.center(x, coxfit6__.filled(n, 1), m, false);
     for (int k = 0; k < p; k++) {
       means.setAlignedDouble(k, m[k]);
     }
@@ -233,27 +234,45 @@ public class coxfit5__ {
     double[] rows = new double[s.h.length];
     double[] diag = new double[nf];
     int rank = factor(s, q, nf, rows, diag, toler);
-    double[] cholesky = rows.clone();
-    Ptr factor = dmatrix__.dmatrix(new DoublePtr(rows), q, p);
-    DoublePtr sparse = new DoublePtr(diag);
-    chinv3__.chinv3(factor, q, nf, sparse);
-    chinv3__.chprod3(factor, q, nf, sparse);
+    double[] lower = new double[p * q];
+    double[] inverse = new double[p * q];
+    double[] dinv = new double[q];
+    factorRows(rows, diag, q, nf, lower, inverse, dinv);
     for (int i = 0; i < q; i++) {
       if (i < nf) {
         fbeta.setAlignedDouble(i, s.theta[i]);
-        fdiag.setAlignedDouble(i, diag[i]);
       } else {
         beta.setAlignedDouble(i - nf, s.theta[i]);
-        fdiag.setAlignedDouble(i, rows[(i - nf) * q + i]);
       }
+      fdiag.setAlignedDouble(i, dinv[i]);
       u.setAlignedDouble(i, s.u[i]);
     }
     for (int i = 0; i < p * q; i++) {
-      imat2.setAlignedDouble(i, cholesky[i]);
-      jmat2.setAlignedDouble(i, rows[i]);
+      imat2.setAlignedDouble(i, lower[i]);
+      jmat2.setAlignedDouble(i, inverse[i]);
     }
     loglik.setAlignedDouble(0, s.value);
     flag.setAlignedInt(0, converged ? rank : 1000);
     maxiter.setAlignedInt(0, iter);
+  }
+
+  /**
+   * From a cholesky3 factor L D L' (the q - nf dense rows, each q long, and the sparse block's
+   * diagonal): lower and inverse take the dense rows of L and of L^-1 (unit diagonal, zeros right
+   * of it), dinv D^-1, the sparse terms first.
+   */
+  static void factorRows(double[] rows, double[] diag, int q, int nf, double[] lower, double[] inverse, double[] dinv) {
+    int dense = q - nf;
+    double[] linv = rows.clone();
+    DoublePtr sparse = new DoublePtr(diag.clone());
+    chinv3__.chinv3(dmatrix__.dmatrix(new DoublePtr(linv), q, dense), q, nf, sparse);
+    for (int i = 0; i < dense * q; i++) {
+      int diagonal = nf + i / q;
+      lower[i] = i % q < diagonal ? rows[i] : i % q == diagonal ? 1 : 0;
+      inverse[i] = i % q < diagonal ? linv[i] : i % q == diagonal ? 1 : 0;
+    }
+    for (int i = 0; i < q; i++) {
+      dinv[i] = i < nf ? sparse.getAlignedDouble(i) : linv[(i - nf) * q + i];
+    }
   }
 }

@@ -16,8 +16,8 @@ import org.melvorix.sexp.SEXP;
  * status the state entered at the event time (0 for censored; a state is 1..nstate); cstate the
  * 0-based starting state of each subject, a subject being in the state of its last transition
  * after it; wt the weights, id the 0-based subject of each row, p0 the nstate starting
- * probabilities, i0 their influence (nid x nstate), sefit 0, 1 for standard errors, 2 for those
- * and the influence. At each event time the transition hazards H[j][k] = (weighted j -> k
+ * probabilities, i0 their influence (nid x nstate), sefit se.fit + 2 influence as survfitCI passes
+ * it: 1 or 3 for standard errors, 2 or 3 for the influence. At each event time the transition hazards H[j][k] = (weighted j -> k
  * transitions) / (weighted number at risk in j) take the probabilities p to p (I + H); the
  * influence of each subject follows the same product with the derivative of H, and the variance
  * is the sum of the squared influences times weights. Returns list(nrisk, nevent, ncensor, p,
@@ -65,7 +65,7 @@ public class survfitci__ {
     double[] pmat = new double[nt * ns];
     double[] cumhaz = new double[ns * ns * nt];
     double[] std = new double[nt * ns];
-    double[] influence = new double[sefit == 2 ? nid * ns * (nt + 1) : 0];
+    double[] influence = new double[sefit > 1 ? nid * ns * (nt + 1) : 0];
     for (int i = 0; i < influence.length && i < nid * ns; i++) {
       influence[i] = u[i % nid][i / nid];
     }
@@ -123,7 +123,7 @@ public class survfitci__ {
         double variance = 0;
         for (int i = 0; i < nid; i++) {
           variance += Math.pow(subjectWeight[i] * u[i][j], 2);
-          if (sefit == 2) {
+          if (sefit > 1) {
             influence[i + nid * (j + ns * (ti + 1))] = u[i][j];
           }
         }
@@ -137,7 +137,7 @@ public class survfitci__ {
     return SEXP.namedList("nrisk", matrix(nrisk, nt, ns).coerce(SEXP.INTSXP), "nevent",
         matrix(nevent, nt, ns).coerce(SEXP.INTSXP), "ncensor", SEXP.realVector(ncensor).coerce(SEXP.INTSXP), "p",
         matrix(pmat, nt, ns), "cumhaz", array(cumhaz, ns, ns, nt), "std", sefit > 0 ? matrix(std, nt, ns) : SEXP.R_NilValue,
-        "influence", sefit == 2 ? array(influence, nid, ns, nt + 1) : SEXP.R_NilValue);
+        "influence", sefit > 1 ? array(influence, nid, ns, nt + 1) : SEXP.R_NilValue);
   }
 
   /** The 1-based state of each row: its subject's starting state, then the state of its last transition. */

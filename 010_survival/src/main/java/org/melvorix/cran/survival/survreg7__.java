@@ -18,11 +18,14 @@ import org.melvorix.sexp.SEXP;
  * 2, 3 both), quoted expressions evaluated through cox_callback in rho (pdiag 1: the dense penalty's
  * second derivative is a full matrix); beta and the coefficients are the frailty terms, the
  * covariates' coefficients and the log scales. The fit maximises the log-likelihood with the
- * penalties (which R gives negated, as their derivatives). Returns list(coef, iter, hmat, hinv,
- * loglik, flag, hdiag, u, penalty): the coefficients, the iterations, the Cholesky factor of the
- * penalised information (cholesky2's form) and its inverse, the log-likelihood without the
- * penalties, the rank (1000 when not converged), the diagonal of the inverse, the penalised score
- * and the penalties' total.
+ * penalties (which R gives negated, as their derivatives); on the Newton steps a penalised term's
+ * coefficients become the first element of the list its expression returns (a penalty may
+ * recentre them). Returns list(coef, iter, hmat, hinv, loglik, flag, hdiag, u, penalty): the
+ * coefficients, the iterations; with p the coefficients' count and the penalised information
+ * factored as L D L' (cholesky3, the frailty block diagonal), hmat the p - nfrail dense rows of L,
+ * each p long (a p x (p - nfrail) matrix by columns: unit diagonal, zeros right of it), hinv the
+ * same rows of L^-1, then the penalised log-likelihood (the model's plus the penalties' total),
+ * the rank (1000 when not converged), hdiag D^-1, the penalised score and the penalties' total.
  */
 public class survreg7__ {
 
@@ -49,23 +52,27 @@ public class survreg7__ {
       return value;
     };
     coxfit6__.Fit fit = coxfit6__.newton(penalised, start, maxiter2.asInteger(), epsx.asReal(), tolx.asReal());
-    double loglik = model.value(fit.beta, full, null, null);
     double[] u = new double[q];
     double[][] info = new double[q][q];
-    penalised.value(fit.beta, u, info);
-    double[] factor = new double[q * q];
-    double[] hdiag = new double[q];
-    for (int i = 0; i < q; i++) {
-      hdiag[i] = fit.imat[i][i];
-      for (int j = 0; j < q; j++) {
-        factor[i + q * j] = info[i][j];
-      }
+    double loglik = penalised.value(fit.beta, u, info);
+    int dense = q - nf;
+    double[] rows = new double[dense * q];
+    double[] diag = new double[nf];
+    for (int r = 0; r < dense; r++) {
+      System.arraycopy(info[nf + r], 0, rows, r * q, q);
     }
-    cholesky2__.cholesky2(dmatrix__.dmatrix(new DoublePtr(factor), q, q), q, tolx.asReal());
+    for (int i = 0; i < nf; i++) {
+      diag[i] = info[i][i];
+    }
+    cholesky3__.cholesky3(dmatrix__.dmatrix(new DoublePtr(rows), q, dense), q, nf, new DoublePtr(diag), tolx.asReal());
+    double[] lower = new double[dense * q];
+    double[] inverse = new double[dense * q];
+    double[] hdiag = new double[q];
+    coxfit5__.factorRows(rows, diag, q, nf, lower, inverse, hdiag);
     return SEXP.namedList("coef", SEXP.realVector(fit.beta), "iter", SEXP.intVector(fit.iter), "hmat",
-        survfitci__.matrix(factor, q, q), "hinv", coxfit6__.matrix(fit.imat), "loglik", SEXP.realVector(loglik), "flag",
-        SEXP.intVector(fit.flag), "hdiag", SEXP.realVector(hdiag), "u", SEXP.realVector(u), "penalty",
-        SEXP.realVector(penalty[0]));
+        survfitci__.matrix(lower, q, dense), "hinv", survfitci__.matrix(inverse, q, dense), "loglik",
+        SEXP.realVector(loglik), "flag", SEXP.intVector(fit.flag), "hdiag", SEXP.realVector(hdiag), "u",
+        SEXP.realVector(u), "penalty", SEXP.realVector(penalty[0]));
   }
 
   /**
@@ -82,6 +89,7 @@ public class survreg7__ {
     IntPtr flag = new IntPtr(new int[m]);
     cox_Rcallback__.cox_callback(which, coef, first, second, penalty, flag, m, pexpr, rho);
     for (int i = 0; u != null && i < m; i++) {
+      theta[from + i] = coef.getAlignedDouble(i);
       boolean fixed = flag.getAlignedInt(which == 1 ? 0 : i) != 0;
       u[from + i] = fixed ? 0 : u[from + i] + first.getAlignedDouble(i);
       for (int j = 0; j < info.length; j++) {
