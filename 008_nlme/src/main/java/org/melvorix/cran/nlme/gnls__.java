@@ -72,7 +72,7 @@ public class gnls__ {
    * halves the factor from where it stands until theta + factor * step lowers the objective (code
    * 1 when the factor falls below minScale first), then takes min(4 factor, 1) on to the next
    * iteration; code 2 after maxIter iterations. settings as fit_gnls reads and writes them, the
-   * objective last at the final theta.
+   * objective last: the one at the final theta, as the iteration last computed it.
    */
   static double[] gaussNewton(double[] start, Function<double[], Double> objective, Function<double[], Increment> increment, Ptr settings) {
     int maxIter = (int) settings.getAlignedDouble(0);
@@ -113,7 +113,7 @@ public class gnls__ {
     }
     settings.setAlignedDouble(3, failure);
     settings.setAlignedDouble(4, iterations);
-    settings.setAlignedDouble(5, objective.apply(theta));
+    settings.setAlignedDouble(5, current);
     return theta;
   }
 

@@ -117,8 +117,8 @@ public class nlme__ {
     int size = n * (rLen + p + 1);
     Function<double[], double[]> system =
         t -> gnls__.whitened(gnls__.evaluate(t, size, model), n, rLen + p + 1, corFactor, varWeights, corDims, corOpt, varOpt);
-    Function<double[], Double> objective = t -> {
-      double value = gnls__.rss(system.apply(t), n, rLen + p);
+    Function<double[], Double> penalty = t -> {
+      double value = 0;
       for (int i = 0; i < d.q; i++) {
         int q = d.ncol[i];
         for (int g = 0; g < d.ngrps[i]; g++) {
@@ -133,8 +133,10 @@ public class nlme__ {
       }
       return value;
     };
+    Function<double[], Double> objective = t -> gnls__.rss(system.apply(t), n, rLen + p) + penalty.apply(t);
     double[] theta = gnls__.gaussNewton(nlmefit__.reals(thetaPNLS, npar), objective, t -> {
       double[] zxy = system.apply(t);
+      double rss = gnls__.rss(zxy, n, rLen + p);
       for (int row = 0; row < n; row++) {
         for (int i = 0; i < d.q; i++) {
           int g = group[row + n * i] - 1;
@@ -162,7 +164,7 @@ public class nlme__ {
       nlmefit__.estimate(reduced, dc);
       double c = dc.store[reduced.stoff[d.q + 1][0]];
       gnls__.Increment inc = new gnls__.Increment();
-      inc.objective = objective.apply(t);
+      inc.objective = rss + penalty.apply(t);
       inc.criterion = Math.sqrt((n - npar) * (inc.objective - c * c) / (npar * c * c));
       inc.step = new double[npar];
       for (int i = 0; i < d.q; i++) {

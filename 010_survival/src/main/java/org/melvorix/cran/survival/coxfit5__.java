@@ -18,8 +18,9 @@ import org.melvorix.sexp.SEXP;
  * and status, covar n x nvar, sorted R's 0-based order by stratum, decreasing time and status,
  * strata the 1-based end position of each stratum in that order (cumsum(table(strata)), or n
  * alone), frail the 1-based frailty group of each subject. Keeps the data (covariates centred on
- * their plain column means, means out) and gives the score u of the nvar dense coefficients and the log partial likelihood
- * with the dense penalty at the starting values beta, the frailty terms 0.
+ * their plain column means, means out) and gives the score u of the nvar dense coefficients and
+ * the log partial likelihood with the dense penalty at the starting values beta, the frailty
+ * terms 0.
  *
  * coxfit5_b(maxiter, n, nvar, strata, beta, u, hmat, hinv, loglik, flag, eps, toler, method, nfrail,
  * fbeta, fdiag, fexpr1, fexpr2, rho): Newton-Raphson on the partial likelihood with the penalties

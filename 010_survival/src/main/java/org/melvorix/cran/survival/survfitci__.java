@@ -17,8 +17,9 @@ import org.melvorix.sexp.SEXP;
  * 0-based starting state of each subject, a subject being in the state of its last transition
  * after it; wt the weights, id the 0-based subject of each row, p0 the nstate starting
  * probabilities, i0 their influence (nid x nstate), sefit se.fit + 2 influence as survfitCI passes
- * it: 1 or 3 for standard errors, 2 or 3 for the influence. At each event time the transition hazards H[j][k] = (weighted j -> k
- * transitions) / (weighted number at risk in j) take the probabilities p to p (I + H); the
+ * it: 1 or 3 for standard errors, 2 or 3 for the influence. At each event time the transition
+ * hazards H[j][k] = (weighted j -> k transitions) / (weighted number at risk in j) take the
+ * probabilities p to p (I + H); the
  * influence of each subject follows the same product with the derivative of H, and the variance
  * is the sum of the squared influences times weights. Returns list(nrisk, nevent, ncensor, p,
  * cumhaz, std, influence): nrisk and nevent (by state entered) the unweighted counts, ntime x
