@@ -1,9 +1,7 @@
 package org.melvorix.cran.reshape2;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.TreeSet;
 
 import org.melvorix.gcc.runtime.Ptr;
@@ -147,15 +145,18 @@ public class melt__ extends melt__Library {
       }
     }
 
-    Map<String, SEXP> columns = new LinkedHashMap<>();
+    List<String> columnNames = new ArrayList<>();
+    List<SEXP> columns = new ArrayList<>();
     for (int id : ids) {
-      columns.put(names[id], _Z4rep_P7SEXPRECi(frame.elements()[id], measures.length));
+      columnNames.add(names[id]);
+      columns.add(_Z4rep_P7SEXPRECi(frame.elements()[id], measures.length));
     }
     String[] measureNames = new String[measures.length];
     for (int j = 0; j < measures.length; j++) {
       measureNames[j] = names[measures[j]];
     }
-    columns.put(SEXP.dereference(variable_name).asString(), SEXP.dereference(
+    columnNames.add(SEXP.dereference(variable_name).asString());
+    columns.add(SEXP.dereference(
         _Z20make_variable_columnN4Rcpp6VectorILi16ENS_15PreserveStorageEEEi(SEXP.reference(SEXP.stringVector(measureNames)), nrow)));
     SEXP value = _Z11concatenateRKN4Rcpp14DataFrame_ImplINS_15PreserveStorageEEENS_6VectorILi13ES1_EEb(data, measure_ind, factorsAsStrings);
     if (valueAsFactor) {
@@ -163,10 +164,11 @@ public class melt__ extends melt__Library {
     } else if (!attrTemplate.isNull()) {
       value.copyMostAttrib(attrTemplate);
     }
-    columns.put(SEXP.dereference(value_name).asString(), value);
+    columnNames.add(SEXP.dereference(value_name).asString());
+    columns.add(value);
 
-    SEXP output = SEXP.list(columns.values().toArray(new SEXP[0]));
-    output.setAttrib("names", SEXP.stringVector(columns.keySet().toArray(new String[0])));
+    SEXP output = SEXP.list(columns.toArray(new SEXP[0]));
+    output.setAttrib("names", SEXP.stringVector(columnNames.toArray(new String[0])));
     output.setAttrib("row.names", SEXP.intVector(SEXP.NA_INTEGER, -nrow * measures.length));
     output.setAttrib("class", SEXP.mkString("data.frame"));
     return SEXP.reference(output);

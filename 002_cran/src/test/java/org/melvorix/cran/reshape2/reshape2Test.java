@@ -50,6 +50,9 @@ public class reshape2Test {
     assertArrayEquals(new int[] {1, 1, 2, 2}, variable.ints());
     assertArrayEquals(new String[] {"x", "y"}, variable.getAttrib("levels").strings());
     assertArrayEquals(new double[] {1.5, 2.5, 3, 4}, long_.getElement("value").reals(), 0);
+    SEXP clash = melt(dataFrame("value", SEXP.stringVector("a", "b"), "x", SEXP.realVector(1.5, 2.5)), new int[] {0},
+        new int[] {1}, SEXP.R_NilValue, false, false);
+    assertArrayEquals(new String[] {"value", "variable", "value"}, clash.getAttrib("names").strings());
   }
 
   @Test
