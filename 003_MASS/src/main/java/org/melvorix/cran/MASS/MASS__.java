@@ -132,15 +132,18 @@ public class MASS__ {
       Context.get__MASS$nr()[0] = pr.getInt();
       Context.set__MASS$dimx(pr.getInt() * pc.getInt());
       Context.get__MASS$mink_pow()[0] = p.getDouble();
+      int pairs = pr.getInt() * (pr.getInt() - 1) / 2;
       int[] ord = new int[n];
-      int[] ord2 = new int[n];
-      for (int i = 0; i < n; i++) {
-        ord[i] = orde.getAlignedInt(i);
+      int[] ord2 = new int[pairs];
+      for (int i = 0; i < pairs; i++) {
+        if (i < n) {
+          ord[i] = orde.getAlignedInt(i);
+        }
         ord2[i] = ordee.getAlignedInt(i);
       }
       Context.set__MASS$ord(new IntPtr(ord));
       Context.set__MASS$ord2(new IntPtr(ord2));
-      Context.set__MASS$d(new DoublePtr(new double[n]));
+      Context.set__MASS$d(new DoublePtr(new double[pairs]));
       Context.set__MASS$y(new DoublePtr(new double[n]));
       Context.set__MASS$yf(new DoublePtr(new double[n]));
     } finally {
@@ -194,6 +197,9 @@ public class MASS__ {
             continue;
           }
           int m = pd.getAlignedInt(pairIndex(i, j, r));
+          if (m >= n) {
+            continue;
+          }
           double dist = y.getAlignedDouble(m);
           if (dist == 0) {
             continue;

@@ -101,6 +101,22 @@ public class MASSTest {
   }
 
   @Test
+  public void isoMdsLeavesOutAMissingDissimilarity() {
+    // the points of the test above, the pair of 0 and 7 (dist index 2) missing: it is ordered last
+    int[] ord = {0, 3, 1, 5, 4, 2};
+    int[] rank = new int[6];
+    for (int i = 0; i < 6; i++) {
+      rank[ord[i]] = i;
+    }
+    DoublePtr x = reals(0.5, 0.4, 3.5, 6);
+    dll.dotC("VR_mds_init_data", ints(5), ints(1), ints(4), ints(ord), ints(rank), x, reals(2));
+    DoublePtr stress = reals(0);
+    dll.dotC("VR_mds_dovm", stress, ints(200), ints(0), x, reals(1e-8));
+    dll.dotC("VR_mds_unload");
+    assertTrue("stress " + stress.getDouble(), stress.getDouble() < 1);
+  }
+
+  @Test
   public void sammonMapsARectangleToItself() {
     double[][] points = {{0, 0}, {2, 0}, {2, 1}, {0, 1}};
     double[] dd = new double[16];
