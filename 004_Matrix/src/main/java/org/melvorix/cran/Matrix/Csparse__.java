@@ -276,7 +276,7 @@ public class Csparse__ {
       return x;
     }
     Ptr s = hold(csc(x, false));
-    chm_common__.chm_diagN2U(s, 0, 0);
+    chm_common__.chm_diagN2U(s, Mutils__.uplo(x).equals("U") ? 1 : -1, 0);
     return toR(SuiteSparse.of(s), kind(x), Mutils__.uplo(x).equals("U") ? 1 : -1, "U", dimnames(x));
   }
 
