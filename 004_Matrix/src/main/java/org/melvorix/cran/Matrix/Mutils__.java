@@ -396,6 +396,9 @@ public class Mutils__ {
     if (triangular && unit) {
       ans.setSlot("diag", SEXP.mkString("N"));
     }
+    if (!triangular) {
+      ans.setSlot("factors", SEXP.allocVector(SEXP.VECSXP, 0));
+    }
     return ans;
   }
 

@@ -164,6 +164,7 @@ public class dgeMatrix__ {
       throw new RError("replacement diagonal has wrong length");
     }
     SEXP ans = x.duplicate();
+    ans.setSlot("factors", SEXP.allocVector(SEXP.VECSXP, 0));
     SEXP vx = ans.slot("x");
     for (int k = 0; k < n; k++) {
       int at = k + dim[0] * k;

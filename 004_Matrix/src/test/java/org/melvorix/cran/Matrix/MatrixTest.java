@@ -76,6 +76,9 @@ public class MatrixTest {
     SEXP a = object("dgeMatrix", 2, 2, SEXP.realVector(4, 6, 3, 3));
     SEXP det = call("dgeMatrix_determinant", a, FALSE);
     assertEquals(-6, det.getElement("modulus").asReal() * det.getElement("sign").asInteger(), 1e-12);
+    // a's LU is cached now; with its diagonal set to 1 the determinant is 1 - 18
+    SEXP unitDet = call("dgeMatrix_determinant", call("dgeMatrix_setDiag", a, SEXP.realVector(1)), FALSE);
+    assertEquals(-17, unitDet.getElement("modulus").asReal() * unitDet.getElement("sign").asInteger(), 1e-12);
     assertArrayEquals(new double[] {-0.5, 1, 0.5, -2.0 / 3}, call("dgeMatrix_solve", a).slot("x").reals(), 1e-12);
     // t(a) %*% a = (52 30; 30 18)
     assertArrayEquals(new double[] {52, 30, 30, 18}, Mutils__.fullDouble(call("dgeMatrix_crossprod", a, FALSE),
