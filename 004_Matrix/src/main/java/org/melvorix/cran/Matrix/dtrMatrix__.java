@@ -179,6 +179,9 @@ public class dtrMatrix__ {
     if (n > 0 && db[1] > 0) {
       LAPACK.dtrtrs(u(a), "N", dg(a), n, db[1], Mutils__.realX(a), n, x, n, info);
     }
+    if (info.val != 0) {
+      throw new RError(String.format("Lapack routine %s returned error code %d", "dtrtrs", info.val));
+    }
     return Mutils__.dge(x, n, db[1], SEXP.list(dimnames(a).elements()[1], dgeMatrix__.names(b, 1)));
   }
 

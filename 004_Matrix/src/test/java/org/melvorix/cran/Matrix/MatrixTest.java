@@ -107,6 +107,12 @@ public class MatrixTest {
     // upper triangular (2 1; 0 4) x = (4, 8): x = (1, 2)
     SEXP t = object("dtrMatrix", 2, 2, SEXP.realVector(2, 0, 1, 4));
     assertArrayEquals(new double[] {1, 2}, call("dtrMatrix_matrix_solve", t, matrix(2, 1, 4, 8)).slot("x").reals(), 1e-12);
+    try {
+      call("dtrMatrix_matrix_solve", object("dtrMatrix", 2, 2, SEXP.realVector(0, 0, 1, 4)), matrix(2, 1, 4, 8));
+      fail("exactly singular");
+    } catch (RError e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("dtrtrs returned error code 1"));
+    }
     SEXP tp = call("dtrMatrix_as_dtpMatrix", t);
     assertArrayEquals(new double[] {2, 1, 4}, tp.slot("x").reals(), 0);
     assertArrayEquals(new double[] {1, 2}, call("dtpMatrix_matrix_solve", tp, matrix(2, 1, 4, 8)).slot("x").reals(), 1e-12);
