@@ -277,8 +277,10 @@ public class DfReader__ extends DfReader__Library {
     int j = ReadStat.readstat_variable_get_index_after_skipping(variable);
     SEXP col = r.columns[j];
     if (obsIndex >= col.length()) {
-      return;
+      col = resize(col, Math.max(obsIndex + 1, 2 * col.length()));
+      r.columns[j] = col;
     }
+    r.nrows = Math.max(r.nrows, obsIndex + 1);
     if (col.type() == SEXP.STRSXP) {
       String s = str(ReadStat.readstat_string_value(value));
       col.strings()[obsIndex] = s == null ? "" : s;
@@ -286,6 +288,21 @@ public class DfReader__ extends DfReader__Library {
       double v = _Z22haven_double_value_udm16readstat_value_sP19readstat_variable_sb(value, variable, r.userNa);
       col.reals()[obsIndex] = _Z17adjustDatetimeToR8FileType7VarTyped(r.type, r.varTypes[j], v);
     }
+  }
+
+  /** The column with the given length, its values and attributes kept. */
+  private static SEXP resize(SEXP col, int size) {
+    boolean string = col.type() == SEXP.STRSXP;
+    SEXP out = string ? SEXP.stringVector(new String[size]) : SEXP.allocVector(SEXP.REALSXP, size);
+    int n = Math.min(size, col.length());
+    if (string) {
+      Arrays.fill(out.strings(), "");
+      System.arraycopy(col.strings(), 0, out.strings(), 0, n);
+    } else {
+      System.arraycopy(col.reals(), 0, out.reals(), 0, n);
+    }
+    out.copyMostAttrib(col);
+    return out;
   }
 
   public static void _ZN8DfReader14setValueLabelsEPKc16readstat_value_sS1_(Ptr self, Ptr labelSet, Ptr value,
@@ -317,6 +334,10 @@ public class DfReader__ extends DfReader__Library {
       SEXP col = r.columns[j];
       if (col == null) {
         continue;
+      }
+      if (col.length() != r.nrows) {
+        col = resize(col, r.nrows);
+        r.columns[j] = col;
       }
       if (_ZNK8DfReader8hasLabelEi(self, j)) {
         col.setAttrib("labels", SEXP.dereference(_ZNK8LabelSet6labelsEv(r.labelSets.get(r.valLabels[j]))));
