@@ -63,10 +63,10 @@ public class threeDplot__ {
           facet.group = g + 1;
           boolean missing = false;
           for (int c = 0; c < 4; c++) {
-            int at = (j + corners[c][1]) + ny * (i + corners[c][0]);
+            int at = (j + corners[c][1]) + ny * (i + corners[c][0]) + nx * ny * g;
             double px = parametrized ? x[at] : x[i + corners[c][0]];
             double py = parametrized ? y[at] : y[j + corners[c][1]];
-            double pz = z[parametrized ? at : at + nx * ny * g];
+            double pz = z[at];
             missing |= Double.isNaN(px) || Double.isNaN(py) || Double.isNaN(pz);
             double[] viewed = transform(rot, px, py, pz);
             facet.viewed[c] = viewed;
