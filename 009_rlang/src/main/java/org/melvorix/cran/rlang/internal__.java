@@ -653,7 +653,7 @@ public class internal__ {
 
   public static SEXP rlang_data_pronoun_get(SEXP pronoun, SEXP name) {
     String key = name.type() == SEXP.SYMSXP ? name.printName() : name.asString();
-    SEXP value = pronoun.type() == SEXP.ENVSXP ? pronoun.findVar(key) : null;
+    SEXP value = pronoun.type() == SEXP.ENVSXP ? pronoun.getVarInFrame(key) : null;
     if (value == null) {
       throw lib__.abort("Column `%s` not found in `.data`", key);
     }
@@ -663,6 +663,9 @@ public class internal__ {
   /** Empties the data environments of the mask, from its bottom up to its top. */
   public static SEXP rlang_data_mask_clean(SEXP mask) {
     SEXP top = env_get_top_binding(mask);
+    if (top == mask) {
+      return SEXP.R_NilValue;
+    }
     for (SEXP env = mask.enclosure(); env.type() == SEXP.ENVSXP && env != SEXP.R_EmptyEnv; env = env.enclosure()) {
       for (String name : env.frameNames()) {
         env.removeVar(name);
@@ -826,6 +829,7 @@ public class internal__ {
     SEXP expr;
     SEXP env;
     String name;
+    int injected;
   }
 
   /** The dots of frame, their expressions interpolated and !!! spliced, := names unquoted. */
@@ -866,9 +870,13 @@ public class internal__ {
         Expansion inner = expansion(which_expansion_op(lhs, false));
         SEXP nm = inner.op == OP_UQ ? Interpreter.eval(inner.operand, env) : lhs;
         d.name = nm.type() == SEXP.SYMSXP ? nm.printName() : nm.asString();
-        d.expr = env.isNull() ? e.operand.cdr().cdr().car() : call_interp(e.operand.cdr().cdr().car(), env);
+        SEXP rhs = e.operand.cdr().cdr().car();
+        Ptr rhsInfo = which_expansion_op(rhs, false);
+        d.expr = env.isNull() ? rhs : call_interp_impl(rhs, env, rhsInfo);
+        d.injected = env.isNull() ? OP_NONE : expansion(rhsInfo).op;
       } else {
         d.expr = env.isNull() ? expr : call_interp_impl(expr, env, info);
+        d.injected = env.isNull() ? OP_NONE : e.op;
       }
       out.add(d);
     }
@@ -898,6 +906,9 @@ public class internal__ {
           throw lib__.abort("Argument %d is empty", i + 1);
         }
         value = SEXP.R_MissingArg;
+      } else if (d.injected == OP_UQ || d.injected == OP_CURLY) {
+        value = d.injected == OP_CURLY && rlang_is_quosure(d.expr) ? rlang_eval_tidy(d.expr, SEXP.R_NilValue, d.env)
+            : d.expr;
       } else {
         value = d.env.isNull() ? Interpreter.eval(d.expr, SEXP.R_BaseEnv) : Interpreter.eval(d.expr, d.env);
       }

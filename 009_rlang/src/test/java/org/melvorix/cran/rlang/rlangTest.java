@@ -284,6 +284,17 @@ public class rlangTest {
     assertTrue(isTrue(call("rlang_is_data_mask", mask)));
     assertArrayEquals(new double[] {1, 2}, call("rlang_data_pronoun_get", mask.getVarInFrame(".data"),
         SEXP.mkString("x")).reals(), 0);
+    try {
+      call("rlang_data_pronoun_get", call("rlang_as_data_mask_compat", data, env).getVarInFrame(".data"),
+          SEXP.mkString("y"));
+      fail("y is the context's, no column");
+    } catch (RError e) {
+      assertEquals("Column `y` not found in `.data`", e.getMessage());
+    }
+    SEXP context = SEXP.newEnv(SEXP.R_EmptyEnv);
+    context.defineVar("kept", SEXP.ScalarReal(1));
+    call("rlang_data_mask_clean", call("rlang_new_data_mask_compat", SEXP.R_NilValue, SEXP.R_NilValue, context));
+    assertEquals(1, context.getVarInFrame("kept").asReal(), 0);
   }
 
   @Test
@@ -292,6 +303,9 @@ public class rlangTest {
         + " 'keep', NULL); xs <- list(b = 2, c = 3); nm <- 'z'; d(a = 1, !!!xs, !!nm := 4)");
     assertArrayEquals(new String[] {"a", "b", "c", "z"}, values.getAttrib("names").strings());
     assertEquals(4.0, values.elements()[3].asReal(), 0);
+    SEXP injected = run("d <- function(...) .Call('rlang_dots_list', environment(), FALSE, 'trailing', FALSE, TRUE,"
+        + " 'keep', NULL); s <- quote(w); d(!!s)");
+    assertEquals("w", injected.elements()[0].toString());
     SEXP exprs = run("e <- function(...) .Call('rlang_exprs_interp', environment(), TRUE, 'trailing', TRUE, 'keep',"
         + " NULL); e(p + q, r = s)");
     assertArrayEquals(new String[] {"p + q", "r"}, exprs.getAttrib("names").strings());
