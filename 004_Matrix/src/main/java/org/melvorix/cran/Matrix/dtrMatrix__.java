@@ -77,8 +77,7 @@ public class dtrMatrix__ {
     double[] packed = new double[n * (n + 1) / 2];
     Mutils__.full_to_packed_double(new DoublePtr(packed), new DoublePtr(Mutils__.realX(from)), n,
         u(from).equals("U") ? Mutils__.UPPER : Mutils__.LOWER, Mutils__.NONUNIT);
-    SEXP ans = triangular("dtpMatrix", packed, n, u(from), dg(from), dimnames(from));
-    return ans;
+    return triangular("dtpMatrix", packed, n, u(from), dg(from), dimnames(from));
   }
 
   public static SEXP dtrMatrix_getDiag(SEXP x) {

@@ -821,8 +821,7 @@ public final class Interpreter {
       case SEXP.LGLSXP:
       case SEXP.INTSXP:
       case SEXP.REALSXP:
-        String s = x.length() == 1 ? x.toString() + (x.type() == SEXP.INTSXP ? "L" : "") : vector(x);
-        return s;
+        return x.length() == 1 ? x.toString() + (x.type() == SEXP.INTSXP ? "L" : "") : vector(x);
       case SEXP.PROMSXP:
         return deparse(x.promiseExpr());
       case SEXP.LISTSXP:
