@@ -44,7 +44,7 @@ public class factorizations__ {
     }
     for (int p : perm.ints()) {
       int a = signed ? Math.abs(p) : p;
-      if (a < 1 || a > m || p == Integer.MIN_VALUE) {
+      if (a < 1 || a > m || p == SEXP.NA_INTEGER) {
         return SEXP.mkString("perm slot has elements not in {1,...,Dim[1]}");
       }
     }

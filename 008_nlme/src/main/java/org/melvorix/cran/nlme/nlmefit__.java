@@ -596,7 +596,8 @@ public class nlmefit__ {
    * groups of b b' / sigma^2 and the variance of b over sigma^2 (from the inverse of the stored
    * triangular system, X's rows included for REML), held to the level's class, and Delta the
    * factor of its inverse (R^-T for Psi / sigma^2 = R'R; the Cholesky factor of the inverse for
-   * pdCompSymm). Out: logLik, Ra (each level's last Psi / sigma^2), lRSS, sigma.
+   * pdCompSymm). Out: logLik, Ra (each level's last Psi / sigma^2) and lRSS; sigma (the fixed
+   * sigma, or 0) is left as it is.
    */
   public static void mixed_EM(Ptr zxy, Ptr pdims, Ptr dmHalf, Ptr nIter, Ptr pdClass, Ptr rml, Ptr logLik, Ptr ra, Ptr lRSS, Ptr sigma) {
     Ptr dd = dims(pdims);
