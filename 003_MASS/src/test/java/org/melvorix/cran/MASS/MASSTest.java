@@ -80,16 +80,9 @@ public class MASSTest {
     // points 0, 1, 3, 7; pairs in dist order: 1, 3, 7, 2, 6, 4
     double[] dissimilarity = {1, 3, 7, 2, 6, 4};
     int[] ord = {0, 3, 1, 5, 4, 2};
-    int[] rank = new int[6];
-    for (int i = 0; i < 6; i++) {
-      rank[ord[i]] = i;
-    }
     DoublePtr x = reals(0.5, 0.4, 3.5, 6);
-    dll.dotC("VR_mds_init_data", ints(6), ints(1), ints(4), ints(ord), ints(rank), x, reals(2));
-    DoublePtr stress = reals(0);
-    dll.dotC("VR_mds_dovm", stress, ints(200), ints(0), x, reals(1e-8));
-    dll.dotC("VR_mds_unload");
-    assertTrue("stress " + stress.getDouble(), stress.getDouble() < 1);
+    double stress = isoMds(6, ord, x);
+    assertTrue("stress " + stress, stress < 1);
     double[] p = x.getArray();
     double[] fitted = {
       Math.abs(p[1] - p[0]), Math.abs(p[2] - p[0]), Math.abs(p[3] - p[0]),
@@ -103,17 +96,21 @@ public class MASSTest {
   @Test
   public void isoMdsLeavesOutAMissingDissimilarity() {
     // the points of the test above, the pair of 0 and 7 (dist index 2) missing: it is ordered last
-    int[] ord = {0, 3, 1, 5, 4, 2};
-    int[] rank = new int[6];
-    for (int i = 0; i < 6; i++) {
+    double stress = isoMds(5, new int[] {0, 3, 1, 5, 4, 2}, reals(0.5, 0.4, 3.5, 6));
+    assertTrue("stress " + stress, stress < 1);
+  }
+
+  /** isoMDS in one dimension of 4 points from x, over the first n pairs of ord; the final stress. */
+  private double isoMds(int n, int[] ord, DoublePtr x) {
+    int[] rank = new int[ord.length];
+    for (int i = 0; i < ord.length; i++) {
       rank[ord[i]] = i;
     }
-    DoublePtr x = reals(0.5, 0.4, 3.5, 6);
-    dll.dotC("VR_mds_init_data", ints(5), ints(1), ints(4), ints(ord), ints(rank), x, reals(2));
+    dll.dotC("VR_mds_init_data", ints(n), ints(1), ints(4), ints(ord), ints(rank), x, reals(2));
     DoublePtr stress = reals(0);
     dll.dotC("VR_mds_dovm", stress, ints(200), ints(0), x, reals(1e-8));
     dll.dotC("VR_mds_unload");
-    assertTrue("stress " + stress.getDouble(), stress.getDouble() < 1);
+    return stress.getDouble();
   }
 
   @Test
