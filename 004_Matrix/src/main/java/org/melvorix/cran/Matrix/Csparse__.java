@@ -276,8 +276,9 @@ public class Csparse__ {
       return x;
     }
     Ptr s = hold(csc(x, false));
-    chm_common__.chm_diagN2U(s, Mutils__.uplo(x).equals("U") ? 1 : -1, 0);
-    return toR(SuiteSparse.of(s), kind(x), Mutils__.uplo(x).equals("U") ? 1 : -1, "U", dimnames(x));
+    int uploT = Mutils__.uplo(x).equals("U") ? 1 : -1;
+    chm_common__.chm_diagN2U(s, uploT, 0);
+    return toR(SuiteSparse.of(s), kind(x), uploT, "U", dimnames(x));
   }
 
   /** A triangular x with diag "U" stored with its unit diagonal explicit (diag "N"). */
